@@ -1,0 +1,19 @@
+package com.tellanix.services.qonnext.di.module.activity
+
+import androidx.fragment.app.FragmentActivity
+
+import com.tellanix.services.qonnext.view.main.nav_home.profile.EditProfileGeneralActivity
+
+import dagger.Module
+import dagger.Provides
+
+@Module
+class EditProfileGeneralActivityModule {
+    /**
+     * Exposes the injected activity as FragmentActivity; no new instance is created.
+     */
+    @Provides
+    fun provideEditProfileGeneral(activity: EditProfileGeneralActivity): FragmentActivity{
+        return activity
+    }
+}

@@ -1,0 +1,5 @@
+package com.tellanix.services.qonnext.view
+
+interface SubScriptShowImage {
+    fun startIntentApp(param: String)
+}

@@ -1,0 +1,5 @@
+package com.tellanix.services.qonnext.view.login
+
+interface SubScriptLoginBinder {
+    fun onStartAppIntent(actionPage: String)
+}

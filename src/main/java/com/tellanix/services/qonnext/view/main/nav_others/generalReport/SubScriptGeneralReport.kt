@@ -1,0 +1,8 @@
+package com.tellanix.services.qonnext.view.main.nav_others.generalReport
+
+/**
+ * Receives a click event name as param.
+ */
+interface SubScriptGeneralReport{
+    fun startIntentApp(param: String)
+}

@@ -1,0 +1,80 @@
+package com.tellanix.services.qonnext.view.policy
+
+import android.content.Intent
+import android.os.Bundle
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProviders
+import com.tellanix.services.qonnext.R
+import com.tellanix.services.qonnext.view.main.MainActivity
+import java.util.Locale
+
+class PolicyActivity : PolicyBinder(), SubScriptPolicy {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        initView()
+    }
+
+    private fun initView() {
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_policy)
+        onSetStatusBar()
+
+
+        // Falls back to "EN" when no language is stored. Locale lowercases the language, so "EN"
+        // becomes "en".
+        val lang = getMPreferences().getLanguage() ?: "EN"
+        val locale = Locale(lang)
+        // Only strings read after this point, such as those set in initViewModel, use the new
+        // locale. The layout was inflated above.
+        Locale.setDefault(locale)
+        val config = resources.configuration
+        config.setLocale(locale)
+        resources.updateConfiguration(config, resources.displayMetrics)
+
+        initViewModel()
+    }
+
+    private fun initViewModel() {
+        viewModel = ViewModelProviders.of(this@PolicyActivity, getViewModelFactory()).get(PolicyViewModel::class.java)
+        binding.dataViewModel = viewModel
+
+        viewModel.mTitle.set(resources.getString(R.string.message_terms_and_Conditions))
+        viewModel.mAccept.set(resources.getString(R.string.message_accept))
+        viewModel.mReject.set(resources.getString(R.string.message_reject))
+
+        onSubScriptViewModel()
+        onClickListener()
+    }
+
+
+    /**
+     * Only "Accept" and "Reject" are handled. Any other value does nothing.
+     */
+    override fun startIntentApp(param: String) {
+        if (param == "Accept") {
+            // Accept only fires the policy update request. No navigation happens here.
+            viewModel.mOnPolicyUpdateCall.call()
+
+        } else if (param == "Reject") {
+
+            // Policy is stored as not accepted, MainActivity opens, and finishAffinity closes this
+            // task's stack beneath it, so back cannot return here.
+            getMPreferences().saveAcceptPolicy(false)
+            getMPreferences().saveNextPage(true)
+            startActivity(Intent(getGetBaseActivity(), MainActivity::class.java))
+            finishAffinity()
+            getMUtils().eventStartAnimationIntent(this@PolicyActivity, true)
+        }
+    }
+
+    private fun onClickListener() {
+
+    }
+
+    // Back navigation is disabled until the policy is accepted or rejected
+    override fun onBackPressed() {
+
+    }
+
+
+}

@@ -1,0 +1,98 @@
+package com.tellanix.services.qonnext.view.productAndService.promptPayQRCode;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.tellanix.services.qonnext.data.local.Preferences;
+import com.tellanix.services.qonnext.utils.CheckPermission;
+import com.tellanix.services.qonnext.utils.LanguagesSetting;
+import com.tellanix.services.qonnext.utils.Utils;
+import com.tellanix.services.qonnext.utils.dialog.DialogPresenter;
+import com.tellanix.services.qonnext.utils.imageManagement.ImageViewUtils;
+import com.tellanix.services.qonnext.view.base.BaseActivity_MembersInjector;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the injected members of a PromptPayQRCodeActivity: eight base members through
+ * BaseActivity_MembersInjector, then the view model. Only providers are held, so every
+ * injectMembers call asks each provider again for its value.
+ */
+public final class PromptPayQRCodeActivity_MembersInjector implements MembersInjector<PromptPayQRCodeActivity> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> fragmentDispatchingAndroidInjectorProvider;
+
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  private final Provider<DialogPresenter> mDialogPresenterProvider;
+
+  private final Provider<Utils> mUtilsProvider;
+
+  private final Provider<Preferences> mPreferencesProvider;
+
+  private final Provider<CheckPermission> mCheckPermissionProvider;
+
+  private final Provider<LanguagesSetting> mLanguagesSettingProvider;
+
+  private final Provider<ImageViewUtils> mImageUtilsProvider;
+
+  private final Provider<PromptPayQRCodeViewModel> viewModelProvider;
+
+  /**
+   * Arguments are stored in the same order create passes them. Each provider has a distinct type,
+   * so a swapped argument fails to compile instead of putting a value in the wrong field.
+   */
+  public PromptPayQRCodeActivity_MembersInjector(
+      Provider<DispatchingAndroidInjector<Fragment>> fragmentDispatchingAndroidInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<DialogPresenter> mDialogPresenterProvider, Provider<Utils> mUtilsProvider,
+      Provider<Preferences> mPreferencesProvider,
+      Provider<CheckPermission> mCheckPermissionProvider,
+      Provider<LanguagesSetting> mLanguagesSettingProvider,
+      Provider<ImageViewUtils> mImageUtilsProvider,
+      Provider<PromptPayQRCodeViewModel> viewModelProvider) {
+    this.fragmentDispatchingAndroidInjectorProvider = fragmentDispatchingAndroidInjectorProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.mDialogPresenterProvider = mDialogPresenterProvider;
+    this.mUtilsProvider = mUtilsProvider;
+    this.mPreferencesProvider = mPreferencesProvider;
+    this.mCheckPermissionProvider = mCheckPermissionProvider;
+    this.mLanguagesSettingProvider = mLanguagesSettingProvider;
+    this.mImageUtilsProvider = mImageUtilsProvider;
+    this.viewModelProvider = viewModelProvider;
+  }
+
+  /**
+   * Static entry point with the same argument list as the constructor; keep the two lists in step
+   * when a member is added or removed.
+   */
+  public static MembersInjector<PromptPayQRCodeActivity> create(
+      Provider<DispatchingAndroidInjector<Fragment>> fragmentDispatchingAndroidInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<DialogPresenter> mDialogPresenterProvider, Provider<Utils> mUtilsProvider,
+      Provider<Preferences> mPreferencesProvider,
+      Provider<CheckPermission> mCheckPermissionProvider,
+      Provider<LanguagesSetting> mLanguagesSettingProvider,
+      Provider<ImageViewUtils> mImageUtilsProvider,
+      Provider<PromptPayQRCodeViewModel> viewModelProvider) {
+    return new PromptPayQRCodeActivity_MembersInjector(fragmentDispatchingAndroidInjectorProvider, viewModelFactoryProvider, mDialogPresenterProvider, mUtilsProvider, mPreferencesProvider, mCheckPermissionProvider, mLanguagesSettingProvider, mImageUtilsProvider, viewModelProvider);
+  }
+
+  @Override
+  public void injectMembers(PromptPayQRCodeActivity instance) {
+    BaseActivity_MembersInjector.injectFragmentDispatchingAndroidInjector(instance, fragmentDispatchingAndroidInjectorProvider.get());
+    BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    BaseActivity_MembersInjector.injectMDialogPresenter(instance, mDialogPresenterProvider.get());
+    BaseActivity_MembersInjector.injectMUtils(instance, mUtilsProvider.get());
+    BaseActivity_MembersInjector.injectMPreferences(instance, mPreferencesProvider.get());
+    BaseActivity_MembersInjector.injectMCheckPermission(instance, mCheckPermissionProvider.get());
+    BaseActivity_MembersInjector.injectMLanguagesSetting(instance, mLanguagesSettingProvider.get());
+    BaseActivity_MembersInjector.injectMImageUtils(instance, mImageUtilsProvider.get());
+    // This reuses the binder's setter, which only compiles because a PromptPayQRCodeActivity can
+    // be passed where a PromptPayQRCodeBinder is expected. The view model comes straight from its
+    // provider, not from the ViewModelProvider.Factory set above.
+    PromptPayQRCodeBinder_MembersInjector.injectViewModel(instance, viewModelProvider.get());
+  }
+}

@@ -1,0 +1,8 @@
+package com.tellanix.services.qonnext.view.productAndService.transferMoney
+
+/**
+ * Single callback through which a host receives an event string.
+ */
+interface SubScriptTransferMoney {
+    fun startIntentApp(event: String)
+}
