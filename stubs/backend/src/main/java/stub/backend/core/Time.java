@@ -1,0 +1,55 @@
+// Stand-in for the app's REST backend (stubs/backend): "now" and the date formats the app reads (api.md §1.8), in Asia/Bangkok.
+package stub.backend.core;
+
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.LocalTime;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeParseException;
+
+public final class Time {
+    public static final ZoneId ZONE = ZoneId.of("Asia/Bangkok");
+    public static final DateTimeFormatter DATE = DateTimeFormatter.ofPattern("yyyy-MM-dd");
+    public static final DateTimeFormatter DATETIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
+    public static final DateTimeFormatter HHMM = DateTimeFormatter.ofPattern("HH:mm");
+
+    private Time() {
+    }
+
+    public static LocalDateTime now() {
+        return LocalDateTime.now(ZONE).withNano(0);
+    }
+
+    public static LocalDate today() {
+        return LocalDate.now(ZONE);
+    }
+
+    /** "yyyy-MM-dd HH:mm:ss", or "" for null */
+    public static String dt(LocalDateTime t) {
+        return t == null ? "" : t.format(DATETIME);
+    }
+
+    /** "yyyy-MM-dd", or "" for null */
+    public static String date(LocalDate d) {
+        return d == null ? "" : d.format(DATE);
+    }
+
+    /** A "yyyy-MM-dd" input, or null when absent or not a real date. */
+    public static LocalDate parseDate(String s) {
+        try {
+            return s == null || !s.matches("\\d{4}-\\d{2}-\\d{2}") ? null : LocalDate.parse(s, DATE);
+        } catch (DateTimeParseException e) {
+            return null;
+        }
+    }
+
+    /** An "HH:mm" (or "HH:mm:ss") input, or null. */
+    public static LocalTime parseTime(String s) {
+        try {
+            return s == null || !s.matches("\\d{1,2}:\\d{2}(:\\d{2})?") ? null : LocalTime.parse(s.charAt(1) == ':' ? "0" + s : s);
+        } catch (DateTimeParseException e) {
+            return null;
+        }
+    }
+}
