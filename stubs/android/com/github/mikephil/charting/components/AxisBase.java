@@ -1,0 +1,66 @@
+// Stand-in for the unserved library MPAndroidChart (com.github.mikephil.charting): only the members this app calls.
+package com.github.mikephil.charting.components;
+
+import com.github.mikephil.charting.formatter.IndexAxisValueFormatter;
+
+/** An axis's look, kept as set: its lines, labels and label formatter. */
+public abstract class AxisBase extends ComponentBase {
+    private int gridColor = 0xFF808080;
+    private int axisLineColor = 0xFF808080;
+    private float axisLineWidth = 1f;
+    private boolean drawAxisLine = true;
+    private boolean drawGridLines = true;
+    private boolean drawLabels = true;
+    private int labelCount = 6;
+    private boolean forceLabels;
+    private IndexAxisValueFormatter valueFormatter;
+
+    public int getGridColor() {
+        return gridColor;
+    }
+
+    public void setGridColor(int gridColor) {
+        this.gridColor = gridColor;
+    }
+
+    public int getAxisLineColor() {
+        return axisLineColor;
+    }
+
+    public void setAxisLineColor(int axisLineColor) {
+        this.axisLineColor = axisLineColor;
+    }
+
+    public float getAxisLineWidth() {
+        return axisLineWidth;
+    }
+
+    public void setAxisLineWidth(float axisLineWidth) {
+        this.axisLineWidth = axisLineWidth;
+    }
+
+    public void setDrawAxisLine(boolean drawAxisLine) {
+        this.drawAxisLine = drawAxisLine;
+    }
+
+    public void setDrawGridLines(boolean drawGridLines) {
+        this.drawGridLines = drawGridLines;
+    }
+
+    public void setDrawLabels(boolean drawLabels) {
+        this.drawLabels = drawLabels;
+    }
+
+    public void setLabelCount(int labelCount, boolean force) {
+        this.labelCount = labelCount;
+        this.forceLabels = force;
+    }
+
+    public IndexAxisValueFormatter getValueFormatter() {
+        return valueFormatter;
+    }
+
+    public void setValueFormatter(IndexAxisValueFormatter valueFormatter) {
+        this.valueFormatter = valueFormatter;
+    }
+}
