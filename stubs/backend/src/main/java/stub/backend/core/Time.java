@@ -7,10 +7,11 @@ import java.time.LocalTime;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeParseException;
+import java.time.format.ResolverStyle;
 
 public final class Time {
     public static final ZoneId ZONE = ZoneId.of("Asia/Bangkok");
-    public static final DateTimeFormatter DATE = DateTimeFormatter.ofPattern("yyyy-MM-dd");
+    public static final DateTimeFormatter DATE = DateTimeFormatter.ofPattern("uuuu-MM-dd").withResolverStyle(ResolverStyle.STRICT);
     public static final DateTimeFormatter DATETIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
     public static final DateTimeFormatter HHMM = DateTimeFormatter.ofPattern("HH:mm");
 
@@ -35,7 +36,7 @@ public final class Time {
         return d == null ? "" : d.format(DATE);
     }
 
-    /** A "yyyy-MM-dd" input, or null when absent or not a real date. */
+    /** A "yyyy-MM-dd" input, or null when absent or not a real date (2027-02-30 is refused). */
     public static LocalDate parseDate(String s) {
         try {
             return s == null || !s.matches("\\d{4}-\\d{2}-\\d{2}") ? null : LocalDate.parse(s, DATE);
