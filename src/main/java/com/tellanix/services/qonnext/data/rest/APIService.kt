@@ -2,7 +2,7 @@ package com.tellanix.services.qonnext.data.rest
 
 import com.tellanix.services.qonnext.vo.model.body.BodyGuestLogin
 import com.tellanix.services.qonnext.vo.model.body.BodyInvoiceCreditCard
-import com.tellanix.services.qonnext.vo.model.body.BodyInvoicePayment
+import com.tellanix.services.qonnext.vo.model.body.BodyInvoiceQR
 import com.tellanix.services.qonnext.vo.model.body.BodyLogin
 import com.tellanix.services.qonnext.vo.model.body.BodyQR
 import com.tellanix.services.qonnext.vo.model.response.ResponseAccount
@@ -220,6 +220,13 @@ interface APIService {
                               @Query("province_4doc") province4Doc: String,
                               @Query("zip_4doc") zip4Doc: String,
                               @Part file: MultipartBody.Part): Observable<ResponseResult>
+
+    @Multipart
+    @POST("v1/member/update")
+    fun onMemberUpdateProfile(@Header("Authorization") token: String,
+                              @Header("Accept-Language") lang: String,
+                              @PartMap requestMap: @JvmSuppressWildcards Map<String, RequestBody>,
+                              @Part requestFileImage: MultipartBody.Part?): Observable<ResponseResult>
 
 
     /** Member Update Email */
@@ -544,6 +551,13 @@ interface APIService {
                             @Header("Accept-Language") langKey: String,
                             @Field("message") message: String): Observable<ResponseResult>
 
+    @Multipart
+    @POST("v1/member/create/inbox")
+    fun onMemberCreateInbox(@Header("Authorization") token: String,
+                            @Header("Accept-Language") langKey: String,
+                            @PartMap partMap: @JvmSuppressWildcards Map<String, RequestBody>,
+                            @Part file: List<MultipartBody.Part?>): Observable<ResponseResult>
+
 
     /** Member Inbox Reply*/
     @Multipart
@@ -565,6 +579,14 @@ interface APIService {
                            @Header("Accept-Language") langKey: String,
                            @Field("message") message: String,
                            @Field("inbox_id") inboxId: Int): Observable<ResponseResult>
+
+    @Multipart
+    @POST("v1/member/reply/inbox")
+    fun onMemberInboxReply(@Header("Authorization") token: String,
+                           @Header("Accept-Language") langKey: String,
+                           @Query("inbox_id") inboxId: Int,
+                           @PartMap partMap: @JvmSuppressWildcards Map<String, RequestBody>,
+                           @Part file: List<MultipartBody.Part?>): Observable<ResponseResult>
 
 
     /** Member Repair Detail*/
@@ -599,6 +621,13 @@ interface APIService {
                           @Field("subject") title: String,
                           @Field("message") message: String,
                           @Field("type") type: String): Observable<ResponseResult>
+
+    @Multipart
+    @POST("v1/member/create/repair")
+    fun onMemberAddRepair(@Header("Authorization") token: String,
+                          @Header("Accept-Language") langKey: String,
+                          @PartMap partMap: @JvmSuppressWildcards Map<String, RequestBody>,
+                          @Part file: List<MultipartBody.Part?>): Observable<ResponseResult>
 
     /** Member Repair Rating*/
     @FormUrlEncoded
@@ -734,19 +763,19 @@ interface APIService {
                       @Query("my") my: String): Observable<ResponseListDeposit>
 
     /**
-     * The BodyInvoicePayment is serialized by the converter configured on the Retrofit instance.
+     * The BodyInvoiceQR is serialized by the converter configured on the Retrofit instance.
      * The returned Observable is cold: each subscription sends its own POST, so resubscribing or
      * retrying repeats the request.
      */
     @POST("v2/qos/invoice/qr")
     fun onInvoiceQR(@Header("Authorization") token: String,
                     @Header("Accept-Language") langKey: String,
-                    @Body paramInvoicePayment: BodyInvoicePayment):
+                    @Body paramInvoicePayment: BodyInvoiceQR):
             Observable<ResponseCreateInvoiceQR>
 
     /**
      * This overload has no body parameter, so Retrofit sends the POST with a zero-length body. The
-     * server receives no BodyInvoicePayment fields at all, unlike the overload above.
+     * server receives no BodyInvoiceQR fields at all, unlike the overload above.
      */
     @POST("v2/qos/invoice/qr")
     fun onInvoiceQR(@Header("Authorization") token: String,
@@ -850,6 +879,13 @@ interface APIService {
                                @Query("detail") message: String,
                                @Part file: List<MultipartBody.Part?>): Observable<ResponseResult>
 
+    @Multipart
+    @POST("v1/member/create/complain")
+    fun onMemberCreateComplain(@Header("Authorization") token: String,
+                               @Header("Accept-Language") langKey: String,
+                               @PartMap partMap: @JvmSuppressWildcards Map<String, RequestBody>,
+                               @Part file: List<MultipartBody.Part?>): Observable<ResponseResult>
+
 
     /**
      * This lists complaints and takes no parameters.
@@ -932,6 +968,12 @@ interface APIService {
                       @Field("quantity") quantity: Int,
                       @Field("booking_date") bookingDate: String): Observable<ResponseCreateOrder>
 
+    @Multipart
+    @POST("v1/order")
+    fun onCreateOrder(@Header("Authorization") token: String,
+                      @Header("Accept-Language") langKey: String,
+                      @PartMap partMap: @JvmSuppressWildcards Map<String, RequestBody>): Observable<ResponseCreateOrder>
+
     /**
      * This v2 endpoint takes no parameters.
      */
@@ -945,7 +987,7 @@ interface APIService {
     @POST("v1/transfer/{orderId}")
     fun onConfirmTransfer(@Header("Authorization") token: String,
                           @Header("Accept-Language") langKey: String,
-                          @Part file: MultipartBody.Part?, @PartMap partMap: @JvmSuppressWildcards MutableMap<String, RequestBody>,
+                          @Part file: MultipartBody.Part?, @PartMap partMap: @JvmSuppressWildcards Map<String, RequestBody>,
                           @Path("orderId") orderId: Int): Observable<ResponseConfirmTransfer>
 
     /***** Visitor *****/
@@ -1009,14 +1051,14 @@ interface APIService {
 
 
     /**
-     * A null `id` drops the id query parameter entirely. `code` is non-null and is always sent,
-     * even when it is empty ("code=").
+     * A null `id` or `code` drops that query parameter entirely; an empty `code` is still sent
+     * ("code=").
      */
     @GET("v1/visitor.show")
     fun onVisitorShow(@Header("Authorization") token: String,
                       @Header("Accept-Language") langKey: String,
                       @Query("id") id: Int?,
-                      @Query("code") code: String): Observable<ResponseVisitorShow>
+                      @Query("code") code: String?): Observable<ResponseVisitorShow>
 
     /**
      * A null `category_id` leaves the parameter out, so no category is given to the server. An
@@ -1026,7 +1068,7 @@ interface APIService {
     fun onListProducts(@Header("Authorization") token: String,
                        @Header("Accept-Language") langKey: String,
                        @Query("category_id") category_id: Int?,
-                       @Query("keyword") keyword: String): Observable<ResponseListProducts>
+                       @Query("keyword") keyword: String?): Observable<ResponseListProducts>
 
     /**
      * The card fields travel as form fields in the POST body, and the order id sits in the path.
@@ -1219,18 +1261,18 @@ interface APIService {
 
 
     /**
-     * The BodyInvoicePayment is sent as the request body. Each subscription posts again.
+     * The BodyInvoiceQR is sent as the request body. Each subscription posts again.
      */
     @POST("v2/qos/invoice/transaction")
     fun onInvoiceTransaction(@Header("Authorization") token: String,
                              @Header("Accept-Language") langKey: String,
-                             @Body paramInvoicePayment: BodyInvoicePayment):
+                             @Body paramInvoicePayment: BodyInvoiceQR):
             Observable<ResponseInvoiceTransaction>
 
 
     /**
      * This overload has no body parameter, so Retrofit sends a zero-length POST body to the same
-     * path. No BodyInvoicePayment fields are included.
+     * path. No BodyInvoiceQR fields are included.
      */
     @POST("v2/qos/invoice/transaction")
     fun onInvoiceTransaction(@Header("Authorization") token: String,

@@ -142,7 +142,7 @@ class CalendarViewModeMonth : LinearLayout, InterfaceOnClick.OnClickCalendarView
         // Events are queried again on every rebuild, so newly stored future events show up after a
         // month change.
         mQuery = CalendarDBHelper(context)
-        val events: List<EventObjects> = mQuery!!.allFutureEvent
+        val events: List<EventObjects> = mQuery!!.getAllFutureEvent()
         val monthCalendar =
             cal.clone() as Calendar
         monthCalendar.set(Calendar.DAY_OF_MONTH, 1)

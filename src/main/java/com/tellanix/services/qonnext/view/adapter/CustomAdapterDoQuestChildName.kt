@@ -15,7 +15,7 @@ import com.tellanix.services.qonnext.vo.model.response.ResponseQuestDetail
  * choice's value to mOnClickList.
  */
 class CustomAdapterDoQuestChildName(
-        private val mListMenu: MutableList<ResponseQuestDetail.Data.Choice>,
+        private val mListMenu: List<ResponseQuestDetail.Data.Choice>,
         private val mOnClickList: (desc: String) -> Unit
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 

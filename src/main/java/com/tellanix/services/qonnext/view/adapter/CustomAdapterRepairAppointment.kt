@@ -16,7 +16,7 @@ import com.tellanix.services.qonnext.vo.model.response.ResponseRepair
  * Lists Postpone entries and reports a tapped row by its index in mListMenu.
  */
 class CustomAdapterRepairAppointment (
-        private var mContext: Context, private var mListMenu: MutableList<ResponseRepair.Data.Status.Postpone>,
+        private var mContext: Context, private var mListMenu: List<ResponseRepair.Data.Status.Postpone>,
         private var updateName: String,
         private var mUtils: Utils,
         private var mPreferences: Preferences,

@@ -14,7 +14,7 @@ class BackToHomeActivity : BackToHomeBinder(), SubScriptBackToHome {
         super.onCreate(savedInstanceState)
         // View and view-model setup run inside the block handed to mLanguagesSetting, so they
         // happen only when that block is invoked.
-        mLanguagesSetting[this] = {
+        mLanguagesSetting.set(this) {
             initView()
             initViewModel()
         }

@@ -57,7 +57,7 @@ class ForgotPasswordActivity : ForgotPasswordBinder(), SubScriptForgotPassword {
                 mDialogPresenter.dialogAlertMessage(
                     resources.getString(R.string.message_alert_dialog),
                     getString(R.string.message_please_enter_your_phone_number),
-                    onDismiss = {}
+                    function = {}
                 )
             }
         }

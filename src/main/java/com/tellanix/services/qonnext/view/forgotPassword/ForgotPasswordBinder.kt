@@ -42,14 +42,14 @@ open class ForgotPasswordBinder : BaseActivity2() {
                         mDialogPresenter.dialogAlertMessage(
                             resources.getString(R.string.message_alert_dialog),
                             (it.data as ResponseResult).status.description,
-                            onDismiss = {})
+                            function = {})
                     }
                 }
                 Status.ERROR -> {
                     mDialogPresenter.dialogAlertMessage(
                         resources.getString(R.string.message_alert_dialog),
                         it.message,
-                        onDismiss = {})
+                        function = {})
                 }
                 else -> {}
             }

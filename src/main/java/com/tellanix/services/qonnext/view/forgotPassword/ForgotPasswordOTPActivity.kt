@@ -114,7 +114,7 @@ class ForgotPasswordOTPActivity : ForgotPasswordOTPBinder(), SubScriptForgotPass
              }
 
              "success"->{
-                 mDialogPresenter.dialogAlertMessage(getString(R.string.message_success), resources.getString(R.string.txt_button_okey), resources.getDrawable(R.drawable.notfound_ok_icn), onDismiss = {
+                 mDialogPresenter.dialogAlertMessage(getString(R.string.message_success), resources.getString(R.string.txt_button_okey), resources.getDrawable(R.drawable.notfound_ok_icn), function = {
                      val intent = Intent(this, LoginActivity::class.java)
                      intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
                      startActivity(intent)

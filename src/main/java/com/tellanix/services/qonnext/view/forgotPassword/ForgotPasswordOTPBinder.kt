@@ -8,7 +8,7 @@ import com.tellanix.services.qonnext.vo.enumClass.Status
 import com.tellanix.services.qonnext.vo.model.response.ResponseResult
 import javax.inject.Inject
 
-class ForgotPasswordOTPBinder : BaseActivity2() {
+open class ForgotPasswordOTPBinder : BaseActivity2() {
 
     private lateinit var subScriptForgotPasswordOTP : SubScriptForgotPasswordOTP
 

@@ -25,9 +25,9 @@ class LoginActivity : LoginBinder(), SubScriptLoginBinder{
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // The view and view model are built only when this startApp callback runs onGetToken, so
+        // The view and view model are built only when this callback runs onGetToken, so
         // nothing is inflated before the language setting calls back.
-        mLanguagesSetting.set(this, startApp = {
+        mLanguagesSetting.set(this, function = {
             onGetToken()
         })
     }
@@ -151,7 +151,7 @@ class LoginActivity : LoginBinder(), SubScriptLoginBinder{
     fun generateSSHKey(context: Context){
         try {
             val info = context.getPackageManager().getPackageInfo(context.getPackageName(), PackageManager.GET_SIGNATURES)
-            for (signature in info.signatures) {
+            for (signature in info.signatures!!) {
                 // A fresh digest per signature keeps the hashes from mixing, and failures are only
                 // logged.
                 val md = MessageDigest.getInstance("SHA")

@@ -73,6 +73,7 @@ open class LoginBinder : BaseActivity2() {
                         it.message
                     ) {}
                 }
+                else -> {}
             }
         })
 
@@ -99,6 +100,7 @@ open class LoginBinder : BaseActivity2() {
                         it.message
                     ) {}
                 }
+                else -> {}
             }
         })
 

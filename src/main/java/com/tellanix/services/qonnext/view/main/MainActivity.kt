@@ -29,7 +29,7 @@ import com.tellanix.services.qonnext.view.policy.PolicyActivity
 import com.tellanix.services.qonnext.view.splashScreen.SplashScreenActivity
 import com.tellanix.services.qonnext.view.visitor.ContactListActivity
 import io.reactivex.disposables.Disposable
-import kotlinx.android.synthetic.main.main_activity.*
+private val MainActivity.navigation get() = findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.navigation)!!
 
 class MainActivity : BaseActivity() {
     var mType : String = ""
@@ -256,7 +256,7 @@ class MainActivity : BaseActivity() {
 
     private fun onSubScriptEventFacility() {
         fragmentClickEvent = RxBus.listen(RxEvent::class.java).subscribe{
-            if (it.getEvent() == "facility"){
+            if (it.event == "facility"){
                 navigation.selectedItemId = R.id.navigation_facility
                 setFragment(FacilityFragment.newInstance(""), false, 0L)
             }

@@ -106,6 +106,7 @@ open class ConfirmPassCodeBinder : BaseActivity2() {
 
                     }
                 }
+                else -> {}
             }
         })
     }

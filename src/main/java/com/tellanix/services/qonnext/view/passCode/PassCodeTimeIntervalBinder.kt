@@ -46,15 +46,15 @@ open class PassCodeTimeIntervalBinder : BaseActivity() {
                         }
                         "0" -> {
                             mDialogPresenter.dialogAlertMessage(
-                                    tittle = resources.getString(R.string.message_alert_dialog),
-                                    message = getString(R.string.message_invalid_passcode),
-                                    onClick = { subScriptPassCodeTimeInterval.startIntentApp("InvalidPassCode") })
+                                    title = resources.getString(R.string.message_alert_dialog),
+                                    text = getString(R.string.message_invalid_passcode),
+                                    function = { subScriptPassCodeTimeInterval.startIntentApp("InvalidPassCode") })
                         }
                         else -> {
                             mDialogPresenter.dialogAlertMessage(
-                                    tittle = resources.getString(R.string.message_alert_dialog),
-                                    message = mResource.data!!.status.description,
-                                    onClick = {  })
+                                    title = resources.getString(R.string.message_alert_dialog),
+                                    text = mResource.data!!.status.description,
+                                    function = {  })
                         }
                     }
                 }
@@ -62,9 +62,9 @@ open class PassCodeTimeIntervalBinder : BaseActivity() {
                 // loadResource.
                 Status.ERROR -> {
                     mDialogPresenter.dialogAlertMessage(
-                            tittle = resources.getString(R.string.message_alert_dialog),
-                            message = mResource.message,
-                            onClick = {  })
+                            title = resources.getString(R.string.message_alert_dialog),
+                            text = mResource.message,
+                            function = {  })
                 }
                 else -> {
 

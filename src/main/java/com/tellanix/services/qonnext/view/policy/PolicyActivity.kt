@@ -22,7 +22,7 @@ class PolicyActivity : PolicyBinder(), SubScriptPolicy {
 
         // Falls back to "EN" when no language is stored. Locale lowercases the language, so "EN"
         // becomes "en".
-        val lang = getMPreferences().getLanguage() ?: "EN"
+        val lang = mPreferences.getLanguage() ?: "EN"
         val locale = Locale(lang)
         // Only strings read after this point, such as those set in initViewModel, use the new
         // locale. The layout was inflated above.
@@ -35,7 +35,7 @@ class PolicyActivity : PolicyBinder(), SubScriptPolicy {
     }
 
     private fun initViewModel() {
-        viewModel = ViewModelProviders.of(this@PolicyActivity, getViewModelFactory()).get(PolicyViewModel::class.java)
+        viewModel = ViewModelProviders.of(this@PolicyActivity, viewModelFactory).get(PolicyViewModel::class.java)
         binding.dataViewModel = viewModel
 
         viewModel.mTitle.set(resources.getString(R.string.message_terms_and_Conditions))
@@ -59,11 +59,11 @@ class PolicyActivity : PolicyBinder(), SubScriptPolicy {
 
             // Policy is stored as not accepted, MainActivity opens, and finishAffinity closes this
             // task's stack beneath it, so back cannot return here.
-            getMPreferences().saveAcceptPolicy(false)
-            getMPreferences().saveNextPage(true)
-            startActivity(Intent(getGetBaseActivity(), MainActivity::class.java))
+            mPreferences.saveAcceptPolicy(false)
+            mPreferences.saveNextPage(true)
+            startActivity(Intent(getBaseActivity, MainActivity::class.java))
             finishAffinity()
-            getMUtils().eventStartAnimationIntent(this@PolicyActivity, true)
+            mUtils.eventStartAnimationIntent(this@PolicyActivity, true)
         }
     }
 

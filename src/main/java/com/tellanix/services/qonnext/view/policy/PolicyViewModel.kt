@@ -25,14 +25,14 @@ class PolicyViewModel @Inject constructor(generalRepository: GeneralRepository) 
      * Each call() starts a fresh onMemberPolicy request. switchMap drops the previous source, so
      * only the latest result is emitted.
      */
-    val mResponsePolicy: LiveData<Resource<ResponsePolicy?>> = Transformations.switchMap(mOnPolicyCall) {
+    val mResponsePolicy: LiveData<Resource<ResponsePolicy>> = Transformations.switchMap(mOnPolicyCall) {
         generalRepository.onMemberPolicy()
     }
 
     /**
      * Fired by PolicyActivity on Accept. The result arrives here, not in startIntentApp.
      */
-    val mResponsePolicyUpdate: LiveData<Resource<ResponseResult?>> = Transformations.switchMap(mOnPolicyUpdateCall) {
+    val mResponsePolicyUpdate: LiveData<Resource<ResponseResult>> = Transformations.switchMap(mOnPolicyUpdateCall) {
         generalRepository.onMemberPolicyUpdate()
     }
 

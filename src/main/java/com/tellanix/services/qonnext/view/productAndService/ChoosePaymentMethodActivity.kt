@@ -25,21 +25,19 @@ class ChoosePaymentMethodActivity : ChoosePaymentMethodBinder(), SubScriptChoose
     }
 
     private fun initView() {
-        setBinding(
+        binding =
             DataBindingUtil.setContentView(
                 this,
                 R.layout.activity_choose_payment_method
             )
-        )
         binding.icView.tvTitle.text = getString(R.string.title_choose_a_payment_method)
         onSetStatusBar()
     }
 
     private fun initViewModel() {
-        setViewModel(
+        viewModel =
             ViewModelProviders.of(this, viewModelFactory)
                 .get(ChoosePaymentMethodViewModel::class.java)
-        )
         binding.dataViewModel = viewModel
         onSubScriptViewModel()
         onClickListener()
@@ -49,7 +47,7 @@ class ChoosePaymentMethodActivity : ChoosePaymentMethodBinder(), SubScriptChoose
     }
 
     private fun getIntentData() {
-        setBodyForPayment(intent.getParcelableExtra("bodyForPayment"))
+        bodyForPayment = intent.getParcelableExtra("bodyForPayment")
         // A missing extra or orderId posts null.
         viewModel.mOnPaymentOption.value = bodyForPayment?.orderId
     }

@@ -50,7 +50,7 @@ class ChoosePaymentMethodViewModel @Inject constructor(
      * Each new order id starts a new repository call. switchMap drops the previous source, so only
      * the latest id's result is delivered.
      */
-    val mResponsePaymentOption: LiveData<Resource<ResponsePaymentOption?>> =
+    val mResponsePaymentOption: LiveData<Resource<ResponsePaymentOption>> =
         Transformations.switchMap(mOnPaymentOption) {
             generalRepository.onPaymentOption(it)
         }
@@ -59,7 +59,7 @@ class ChoosePaymentMethodViewModel @Inject constructor(
     /**
      * The trigger carries no value. The request reads the current order id, or 0 if none was set.
      */
-    val mResponseCreateTransaction: LiveData<Resource<ResponseCreateTransaction?>> =
+    val mResponseCreateTransaction: LiveData<Resource<ResponseCreateTransaction>> =
         Transformations.switchMap(mOnCreateTransaction) {
             generalRepository.onCreateTransaction(
                 mOnPaymentOption.value ?: 0

@@ -20,20 +20,18 @@ class ProductAndServiceActivity : ProductAndServiceBinder(), SubScriptProductAnd
     }
 
     private fun initView() {
-        setBinding(
+        binding =
             DataBindingUtil.setContentView(
                 this,
                 R.layout.activity_product_and_service
             )
-        )
         onSetFullScreenStatusBar()
     }
 
     private fun initViewModel() {
-        setViewModel(
+        viewModel =
             ViewModelProviders.of(this, viewModelFactory)
                 .get(ProductAndServiceViewModel::class.java)
-        )
         binding.dataViewModel = viewModel
         onSubScriptViewModel()
         onClickListener()

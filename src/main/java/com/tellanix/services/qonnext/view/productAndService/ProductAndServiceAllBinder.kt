@@ -14,7 +14,7 @@ import com.tellanix.services.qonnext.vo.model.response.ResponseListProducts
 import com.tellanix.services.qonnext.vo.model.response.ResponseProductAndServiceCategories
 import javax.inject.Inject
 
-class ProductAndServiceAllBinder : BaseActivity() {
+open class ProductAndServiceAllBinder : BaseActivity() {
 
     lateinit var mCustomAdapterProductAndService: CustomAdapterProductAndService
 
@@ -78,13 +78,13 @@ class ProductAndServiceAllBinder : BaseActivity() {
                                 // Every flag is reset first so that at most one category is marked
                                 // selected, even when the server returns stale flags.
                                 mListDataProductAndServiceMenu.forEach {
-                                    it.isStatus = false
+                                    it.status = false
                                 }
 
                                 if (SelectedPosition >= 0) {
                                     // Scrolling to the selected category keeps the preselected
                                     // menu item in view.
-                                    mListDataProductAndServiceMenu.get(SelectedPosition).isStatus = true
+                                    mListDataProductAndServiceMenu.get(SelectedPosition).status = true
                                     binding.rvProductAndServiceMenu.scrollToPosition(SelectedPosition)
                                 }
 

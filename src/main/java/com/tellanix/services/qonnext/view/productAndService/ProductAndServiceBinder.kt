@@ -148,6 +148,7 @@ open class ProductAndServiceBinder: BaseActivity(){
 						it.message
 					){}
 				}
+				Status.LOADING ->{}
 			}
 		}
 
@@ -217,6 +218,7 @@ open class ProductAndServiceBinder: BaseActivity(){
 						it.message
 					){}
 				}
+				Status.LOADING ->{}
 			}
 		}
 	}

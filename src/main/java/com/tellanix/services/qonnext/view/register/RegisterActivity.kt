@@ -25,7 +25,7 @@ class RegisterActivity : RegisterBinder(), SubScriptRegisterBinder {
      */
     private fun initView() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_register)
-        binding.icView.tvTitle.setTitleToolBar(resources.getString(R.string.input_password))
+        setTitleToolBar(binding.icView.tvTitle, resources.getString(R.string.input_password))
     }
 
     /**

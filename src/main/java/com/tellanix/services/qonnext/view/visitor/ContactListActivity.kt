@@ -77,7 +77,7 @@ class ContactListActivity : ContactListBinder(), SubScriptContactList {
     private fun onSetDataListContactList(){
         mCustomAdapterContactList = CustomAdapterContactList(
             this@ContactListActivity, mUtils, mPreferences, mListDataContactList,
-            eventCallback = { status, item ->
+            mOnClickList = { status, item ->
                 when (status){
                     "detail" -> {
                         val intent = Intent(this, ContactPersonActivity::class.java)

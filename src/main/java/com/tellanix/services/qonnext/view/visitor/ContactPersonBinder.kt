@@ -13,7 +13,7 @@ import com.tellanix.services.qonnext.vo.model.response.ResponseResult
 import com.tellanix.services.qonnext.vo.model.response.ResponseVisitorShow
 import javax.inject.Inject
 
-class ContactPersonBinder: BaseActivity() {
+open class ContactPersonBinder: BaseActivity() {
 
     lateinit var binding: ActivityContactPersonBinding
     private lateinit var subScriptContactPerson: SubScriptContactPerson

@@ -17,7 +17,7 @@ import javax.inject.Inject
  * responses: summary, list and benefit use. It sends the user to login or home depending on the
  * status code.
  */
-class ExercisePermissionsBinder : BaseActivity() {
+open class ExercisePermissionsBinder : BaseActivity() {
 
     @Inject
     lateinit var viewModel: ExercisePermissionsViewModel

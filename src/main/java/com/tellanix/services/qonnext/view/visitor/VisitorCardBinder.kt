@@ -125,7 +125,7 @@ open class VisitorCardBinder : BaseActivity() {
                         mDialogPresenter.dialogAlertMessage(
                             resources.getString(R.string.message_alert_dialog),
                             getString(R.string.text_something_went_wrong_please_login_again),
-                            onPositiveButtonClick = {
+                            function = {
                                 onLogout()
                             }
                         )
@@ -133,7 +133,7 @@ open class VisitorCardBinder : BaseActivity() {
                         mDialogPresenter.dialogAlertMessage(
                             resources.getString(R.string.message_alert_dialog),
                             getString(R.string.text_something_went_wrong_please_login_again),
-                            onPositiveButtonClick = {
+                            function = {
                                 onLogout()
                             }
                         )
@@ -141,7 +141,7 @@ open class VisitorCardBinder : BaseActivity() {
                         mDialogPresenter.dialogAlertMessage(
                             resources.getString(R.string.message_alert_dialog),
                             getString(R.string.text_something_went_wrong_please_login_again),
-                            onPositiveButtonClick = {
+                            function = {
                                 onLogout()
                             }
                         )
@@ -149,7 +149,7 @@ open class VisitorCardBinder : BaseActivity() {
                         mDialogPresenter.dialogAlertMessage(
                             resources.getString(R.string.message_alert_dialog),
                             getString(R.string.text_something_went_wrong_please_login_again),
-                            onPositiveButtonClick = {
+                            function = {
                                 onLogout()
                             }
                         )
@@ -157,7 +157,7 @@ open class VisitorCardBinder : BaseActivity() {
                         mDialogPresenter.dialogAlertMessage(
                             resources.getString(R.string.message_alert_dialog),
                             getString(R.string.text_something_went_wrong_please_login_again),
-                            onPositiveButtonClick = {
+                            function = {
                                 onLogout()
                             }
                         )
@@ -165,7 +165,7 @@ open class VisitorCardBinder : BaseActivity() {
                         mDialogPresenter.dialogAlertMessage(
                             resources.getString(R.string.message_alert_dialog),
                             getString(R.string.text_something_went_wrong_please_login_again),
-                            onPositiveButtonClick = {
+                            function = {
                                 onLogout()
                             }
                         )

@@ -48,26 +48,26 @@ class VisitorMenuActivity : VisitorMenuBinder(), SubScriptVisitorMenu {
     private fun onSetDataListMenu() {
         mListDataMenu.add(
             VisitorMenu(
-                title = getString(R.string.title_pre_registration),
-                icon = R.drawable.ic_register
+                name = getString(R.string.title_pre_registration),
+                image = R.drawable.ic_register
             )
         )
         mListDataMenu.add(
             VisitorMenu(
-                title = getString(R.string.title_exercise_permissions),
-                icon = R.drawable.ic_permissions
+                name = getString(R.string.title_exercise_permissions),
+                image = R.drawable.ic_permissions
             )
         )
         mListDataMenu.add(
             VisitorMenu(
-                title = getString(R.string.title_contact_list),
-                icon = R.drawable.ic_list
+                name = getString(R.string.title_contact_list),
+                image = R.drawable.ic_list
             )
         )
         mListDataMenu.add(
             VisitorMenu(
-                title = getString(R.string.message_menu_scan_qr_to_stamp),
-                icon = R.drawable.ic_scan
+                name = getString(R.string.message_menu_scan_qr_to_stamp),
+                image = R.drawable.ic_scan
             )
         )
 

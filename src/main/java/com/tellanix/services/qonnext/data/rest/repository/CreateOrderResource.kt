@@ -21,14 +21,14 @@ class CreateOrderResource(private val bookingDate: String, private val repositor
     override fun createCall(): Observable<ResponseCreateOrder> = if (bookingDate.isEmpty())
         repository.apiService.onCreateOrder(
                 token = repository.preferences.getToken(),
-                language = (repository.preferences.getLanguage() ?: "EN").toUpperCase(),
+                langKey = (repository.preferences.getLanguage() ?: "EN").toUpperCase(),
                 productId = productId,
                 quantity = quantity
         )
     else
         repository.apiService.onCreateOrder(
                 token = repository.preferences.getToken(),
-                language = (repository.preferences.getLanguage() ?: "EN").toUpperCase(),
+                langKey = (repository.preferences.getLanguage() ?: "EN").toUpperCase(),
                 productId = productId,
                 quantity = quantity,
                 bookingDate = bookingDate

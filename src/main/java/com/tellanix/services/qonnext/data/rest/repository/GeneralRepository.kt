@@ -114,8 +114,8 @@ import okhttp3.ResponseBody
  */
 @Singleton
 class GeneralRepository @Inject constructor(
-    private val apiService: APIService,
-    private val preferences: Preferences
+    internal val apiService: APIService,
+    internal val preferences: Preferences
 ) {
 
     fun onMemberPolicy(): LiveData<Resource<ResponsePolicy>> {
@@ -291,8 +291,8 @@ class GeneralRepository @Inject constructor(
     }
 
     /**
-     * Registers a member without a token. status chooses between two endpoints that take identical
-     * arguments.
+     * Registers a member without a token. status chooses between the two forms of the same
+     * endpoint: the full form, or phone, project_id and room_no only.
      */
     fun onMemberRegister(
         status: Boolean,
@@ -307,19 +307,17 @@ class GeneralRepository @Inject constructor(
             override fun saveCallResult(item: String) {}
 
             override fun createCall(): Observable<ResponseLogin> {
-                // true registers as a resident and false as a non-resident. The values are passed
-                // as phone, project_id, room_no, fullname, email, type, which is not the order of
-                // this method's own parameters, so any reordering has to follow the APIService
-                // signature and not this one.
+                // true sends fullname, email and type as well; false sends phone, project_id and
+                // room_no only. The arguments follow the APIService signatures.
                 return if (status) {
-                    apiService.onMemberRegisterResident(
+                    apiService.onMemberRegister(
                         (preferences.language ?: "EN").toUpperCase(),
-                        phone, project_id, room_no, fullname, email, type
+                        fullname, email, phone, project_id, room_no, type
                     )
                 } else {
-                    apiService.onMemberRegisterNonResident(
+                    apiService.onMemberRegister(
                         (preferences.language ?: "EN").toUpperCase(),
-                        phone, project_id, room_no, fullname, email, type
+                        phone, project_id, room_no
                     )
                 }
             }
@@ -477,8 +475,7 @@ class GeneralRepository @Inject constructor(
     }
 
     /**
-     * Updates the profile as a multipart form. The language is passed by parameter name, and this
-     * call has no token argument, unlike most other member calls.
+     * Updates the profile as a multipart form. The arguments are passed by parameter name.
      */
     fun onMemberUpdateProfile(
         prefix: String,
@@ -503,6 +500,7 @@ class GeneralRepository @Inject constructor(
              */
             override fun createCall(): Observable<ResponseResult> {
                 return apiService.onMemberUpdateProfile(
+                    token = preferences.token,
                     requestFileImage = profileImage?.let { onConvertFileToMultipartBody(it, API.FORM_DATA_PARAM.IMAGE_PARAM) },
                     requestMap = onConvertMapToRequestBody(mapOf(
                         API.FORM_DATA_PARAM.PREFIX to prefix,
@@ -2210,7 +2208,7 @@ class GeneralRepository @Inject constructor(
      * file.name becomes the file name sent in the part header. For example a file at /x/slip.jpg
      * sent with name "image" arrives as field "image" with file name "slip.jpg".
      */
-    private fun onConvertFileToMultipartBody(file: File, name: String): MultipartBody.Part {
+    internal fun onConvertFileToMultipartBody(file: File, name: String): MultipartBody.Part {
         // The part's own content type is fixed at multipart/form-data for every file, whatever
         // kind of file it is. The file's bytes are read when OkHttp writes the request, not here,
         // so the file has to exist until the request has been sent.

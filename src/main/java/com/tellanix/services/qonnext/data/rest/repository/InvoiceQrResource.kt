@@ -1,7 +1,7 @@
 package com.tellanix.services.qonnext.data.rest.repository
 
 import com.tellanix.services.qonnext.data.rest.NetworkBoundResource
-import com.tellanix.services.qonnext.vo.model.body.BodyInvoicePayment
+import com.tellanix.services.qonnext.vo.model.body.BodyInvoiceQR
 import com.tellanix.services.qonnext.vo.model.response.ResponseCreateInvoiceQR
 
 import io.reactivex.Observable
@@ -17,18 +17,18 @@ class InvoiceQrResource(private val invoiceId: String?, private val repository: 
 
     /**
      * A null invoiceId uses the overload with no body. Otherwise the id is wrapped in a
-     * BodyInvoicePayment body.
+     * BodyInvoiceQR body.
      */
     override fun createCall(): Observable<ResponseCreateInvoiceQR> = if (invoiceId == null)
         repository.apiService.onInvoiceQR(
                 token = repository.preferences.getToken(),
-                language = (repository.preferences.getLanguage() ?: "EN").toUpperCase()
+                langKey = (repository.preferences.getLanguage() ?: "EN").toUpperCase()
         )
     else
         repository.apiService.onInvoiceQR(
                 token = repository.preferences.getToken(),
-                language = (repository.preferences.getLanguage() ?: "EN").toUpperCase(),
-                body = BodyInvoicePayment(invoiceId)
+                langKey = (repository.preferences.getLanguage() ?: "EN").toUpperCase(),
+                paramInvoicePayment = BodyInvoiceQR(invoiceId)
         )
 
 }

@@ -1,7 +1,7 @@
 package com.tellanix.services.qonnext.data.rest.repository
 
 import com.tellanix.services.qonnext.data.rest.NetworkBoundResource
-import com.tellanix.services.qonnext.vo.model.body.BodyInvoicePayment
+import com.tellanix.services.qonnext.vo.model.body.BodyInvoiceQR
 import com.tellanix.services.qonnext.vo.model.response.ResponseInvoiceTransaction
 
 import io.reactivex.Observable
@@ -17,18 +17,18 @@ class InvoiceTransactionResource(private val invoiceId: String?, private val rep
 
     /**
      * A null invoiceId calls the overload without a body. Otherwise the id travels inside a
-     * BodyInvoicePayment, not as a separate parameter.
+     * BodyInvoiceQR, not as a separate parameter.
      */
     override fun createCall(): Observable<ResponseInvoiceTransaction> = if (invoiceId == null)
         repository.apiService.onInvoiceTransaction(
                 token = repository.preferences.getToken(),
-                language = (repository.preferences.getLanguage() ?: "EN").toUpperCase()
+                langKey = (repository.preferences.getLanguage() ?: "EN").toUpperCase()
         )
     else
         repository.apiService.onInvoiceTransaction(
                 token = repository.preferences.getToken(),
-                language = (repository.preferences.getLanguage() ?: "EN").toUpperCase(),
-                body = BodyInvoicePayment(invoiceId)
+                langKey = (repository.preferences.getLanguage() ?: "EN").toUpperCase(),
+                paramInvoicePayment = BodyInvoiceQR(invoiceId)
         )
 
 }

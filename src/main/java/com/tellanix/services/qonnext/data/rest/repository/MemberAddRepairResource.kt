@@ -18,24 +18,24 @@ class MemberAddRepairResource(private val partImageMap: ArrayList<MultipartBody.
     }
 
     /**
-     * isNullOrEmpty routes both null and empty lists to the text-only overload. The imageMap
+     * isNullOrEmpty routes both null and empty lists to the text-only overload. The file
      * argument is therefore only passed when at least one part exists.
      */
     override fun createCall(): Observable<ResponseResult> = if (partImageMap.isNullOrEmpty())
         repository.apiService.onMemberAddRepair(
                 token = repository.preferences.getToken(),
-                language = (repository.preferences.getLanguage() ?: "EN").toUpperCase(),
-                subject = subject,
+                langKey = (repository.preferences.getLanguage() ?: "EN").toUpperCase(),
+                title = subject,
                 message = message,
                 type = type
         )
     else
         repository.apiService.onMemberAddRepair(
                 token = repository.preferences.getToken(),
-                language = (repository.preferences.getLanguage() ?: "EN").toUpperCase(),
-                subject = subject,
+                langKey = (repository.preferences.getLanguage() ?: "EN").toUpperCase(),
+                title = subject,
                 message = message,
                 type = type,
-                imageMap = partImageMap
+                file = partImageMap
         )
 }

@@ -17,22 +17,22 @@ class MemberCreateComplainResource(private val partImageMap: ArrayList<Multipart
     }
 
     /**
-     * An empty list selects the overload without imageMap, so only complaints with images pass
+     * An empty list selects the overload without file, so only complaints with images pass
      * image parts.
      */
     override fun createCall(): Observable<ResponseResult> = if (partImageMap.isEmpty())
         repository.apiService.onMemberCreateComplain(
                 token = repository.preferences.getToken(),
-                language = (repository.preferences.getLanguage() ?: "EN").toUpperCase(),
+                langKey = (repository.preferences.getLanguage() ?: "EN").toUpperCase(),
                 title = title,
-                message = message
+                detail = message
         )
     else
         repository.apiService.onMemberCreateComplain(
                 token = repository.preferences.getToken(),
-                language = (repository.preferences.getLanguage() ?: "EN").toUpperCase(),
+                langKey = (repository.preferences.getLanguage() ?: "EN").toUpperCase(),
                 title = title,
                 message = message,
-                imageMap = partImageMap
+                file = partImageMap
         )
 }

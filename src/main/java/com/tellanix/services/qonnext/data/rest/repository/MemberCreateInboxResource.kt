@@ -17,20 +17,20 @@ class MemberCreateInboxResource(private val partImageMap: ArrayList<MultipartBod
     }
 
     /**
-     * The imageMap argument is passed only when the list has at least one part. An empty list uses
+     * The file argument is passed only when the list has at least one part. An empty list uses
      * the message-only overload.
      */
     override fun createCall(): Observable<ResponseResult> = if (partImageMap.isEmpty())
         repository.apiService.onMemberCreateInbox(
                 token = repository.preferences.getToken(),
-                language = (repository.preferences.getLanguage() ?: "EN").toUpperCase(),
+                langKey = (repository.preferences.getLanguage() ?: "EN").toUpperCase(),
                 message = message
         )
     else
         repository.apiService.onMemberCreateInbox(
                 token = repository.preferences.getToken(),
-                language = (repository.preferences.getLanguage() ?: "EN").toUpperCase(),
+                langKey = (repository.preferences.getLanguage() ?: "EN").toUpperCase(),
                 message = message,
-                imageMap = partImageMap
+                file = partImageMap
         )
 }

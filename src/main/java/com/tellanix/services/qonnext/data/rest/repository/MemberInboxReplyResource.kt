@@ -17,22 +17,22 @@ class MemberInboxReplyResource(private val partImageMap: ArrayList<MultipartBody
     }
 
     /**
-     * An empty list sends only message and id. Otherwise the parts are passed as imageMap
+     * An empty list sends only message and id. Otherwise the parts are passed as file
      * alongside the same fields.
      */
     override fun createCall(): Observable<ResponseResult> = if (partImageMap.isEmpty())
         repository.apiService.onMemberInboxReply(
                 token = repository.preferences.getToken(),
-                language = (repository.preferences.getLanguage() ?: "EN").toUpperCase(),
+                langKey = (repository.preferences.getLanguage() ?: "EN").toUpperCase(),
                 message = message,
-                id = id
+                inboxId = id
         )
     else
         repository.apiService.onMemberInboxReply(
                 token = repository.preferences.getToken(),
-                language = (repository.preferences.getLanguage() ?: "EN").toUpperCase(),
+                langKey = (repository.preferences.getLanguage() ?: "EN").toUpperCase(),
                 message = message,
-                id = id,
-                imageMap = partImageMap
+                inboxId = id,
+                file = partImageMap
         )
 }

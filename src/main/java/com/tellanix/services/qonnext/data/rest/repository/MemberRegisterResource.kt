@@ -21,15 +21,15 @@ class MemberRegisterResource(private val status: Boolean, private val repository
      */
     override fun createCall(): Observable<ResponseLogin> = if (!status)
         repository.apiService.onMemberRegister(
-                language = (repository.preferences.getLanguage() ?: "EN").toUpperCase(),
+                langKey = (repository.preferences.getLanguage() ?: "EN").toUpperCase(),
                 phone = phone,
                 projectId = project_id,
                 roomNo = room_no
         )
     else
         repository.apiService.onMemberRegister(
-                language = (repository.preferences.getLanguage() ?: "EN").toUpperCase(),
-                fullname = fullname,
+                langKey = (repository.preferences.getLanguage() ?: "EN").toUpperCase(),
+                fullName = fullname,
                 email = email,
                 phone = phone,
                 projectId = project_id,

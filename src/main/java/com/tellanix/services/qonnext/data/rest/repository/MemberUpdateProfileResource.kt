@@ -8,8 +8,7 @@ import io.reactivex.Observable
 import java.io.File
 
 /**
- * profileImage is optional, while every text field is sent in both branches. zip is passed as
- * zipcode and zip_4doc as zipcode_4doc.
+ * profileImage is optional, while every text field is sent in both branches.
  */
 class MemberUpdateProfileResource(private val profileImage: File?, private val repository: GeneralRepository, private val prefix: String, private val sex: String, private val birthdate: String, private val address: String, private val province: String, private val zip: String, private val address_4doc: String, private val province_4doc: String, private val zip_4doc: String) : NetworkBoundResource<ResponseResult>() {
 
@@ -25,30 +24,30 @@ class MemberUpdateProfileResource(private val profileImage: File?, private val r
     override fun createCall(): Observable<ResponseResult> = if (profileImage != null)
         repository.apiService.onMemberUpdateProfile(
                 token = repository.preferences.getToken(),
-                language = (repository.preferences.getLanguage() ?: "EN").toUpperCase(),
+                langKey = (repository.preferences.getLanguage() ?: "EN").toUpperCase(),
                 prefix = prefix,
                 sex = sex,
-                birthdate = birthdate,
+                birthDate = birthdate,
                 address = address,
                 province = province,
-                zipcode = zip,
-                address_4doc = address_4doc,
-                province_4doc = province_4doc,
-                zipcode_4doc = zip_4doc,
-                profileImage = repository.onConvertFileToMultipartBody(profileImage, "avatar")
+                zip = zip,
+                address4Doc = address_4doc,
+                province4Doc = province_4doc,
+                zip4Doc = zip_4doc,
+                file = repository.onConvertFileToMultipartBody(profileImage, "avatar")
         )
     else
         repository.apiService.onMemberUpdateProfile(
                 token = repository.preferences.getToken(),
-                language = (repository.preferences.getLanguage() ?: "EN").toUpperCase(),
+                langKey = (repository.preferences.getLanguage() ?: "EN").toUpperCase(),
                 prefix = prefix,
                 sex = sex,
-                birthdate = birthdate,
+                birthDate = birthdate,
                 address = address,
                 province = province,
-                zipcode = zip,
-                address_4doc = address_4doc,
-                province_4doc = province_4doc,
-                zipcode_4doc = zip_4doc
+                zip = zip,
+                address4Doc = address_4doc,
+                province4Doc = province_4doc,
+                zip4Doc = zip_4doc
         )
 }

@@ -24,7 +24,7 @@ import java.util.Calendar
 import java.util.Locale
 import org.threeten.bp.LocalDate
 
-class FacilityBinder : BaseFragment() {
+open class FacilityBinder : BaseFragment() {
 
     lateinit var cal: Calendar
     lateinit var calendarStartWeek: Calendar

@@ -43,7 +43,7 @@ class FacilityFragment : FacilityBinder(), SubScriptFacilityBinder, OnDateSelect
                     calendarStartWeek.add(Calendar.DAY_OF_MONTH, -1)
                     calendarEndWeek.add(Calendar.DAY_OF_MONTH, -1)
                 }
-                calendarDefault = true
+                setCalendarDefault(true)
                 // false pages the calendar view backwards, matching the true passed for
                 // "calendarNext".
                 binding.carlenDaView.onManageViewPage(false)
@@ -60,7 +60,7 @@ class FacilityFragment : FacilityBinder(), SubScriptFacilityBinder, OnDateSelect
                     calendarStartWeek.add(Calendar.DAY_OF_MONTH, 1)
                     calendarEndWeek.add(Calendar.DAY_OF_MONTH, 1)
                 }
-                calendarDefault = true
+                setCalendarDefault(true)
                 binding.carlenDaView.onManageViewPage(true)
             }
 
@@ -143,8 +143,8 @@ class FacilityFragment : FacilityBinder(), SubScriptFacilityBinder, OnDateSelect
     }
 
     private fun onSetDataListActivity() {
-        mCustomAdapterListBooking = CustomAdapterListBooking(context = activity!!, item = mListDataBooking, mUtils = mUtils, mPreferences = mPreferences,
-            onClick = {
+        mCustomAdapterListBooking = CustomAdapterListBooking(mContext = activity!!, mListMenu = mListDataBooking, mUtil = mUtils, mPreferences = mPreferences,
+            mOnClickList = {
             })
 
         binding.rvListBooked.run {
@@ -166,8 +166,8 @@ class FacilityFragment : FacilityBinder(), SubScriptFacilityBinder, OnDateSelect
             mListMenuTab.add(ResponseMessageBox(s, 0, i == 0))
         }
 
-        mCustomAdapterTabCalendar = CustomAdapterTabCalendar(item = mListMenuTab, onClick = {
-            manageLayoutCalendar(page = it)
+        mCustomAdapterTabCalendar = CustomAdapterTabCalendar(mListProduct = mListMenuTab, mOnClickCallBack = {
+            manageLayoutCalendar(position = it)
         })
 
         binding.rvTabMenu.run {

@@ -33,7 +33,7 @@ class FacilityViewModel
     // Each mOnBooking call starts a new query with the current day, month and year. switchMap
     // stops observing the previous query's result.
     val mResponseBookingList: LiveData<Resource<ResponseListBooking>> = Transformations.switchMap(mOnBooking) {
-        generalRepository.onMemberListBooking (mDay = mDay.get()!!, mMonth = mMonth.get()!!, mYear = mYear.get()!!)
+        generalRepository.onMemberListBooking (day = mDay.get()!!, month = mMonth.get()!!, year = mYear.get()!!)
     }
 
     fun onClickCalendarNext() {

@@ -16,7 +16,7 @@ import com.tellanix.services.qonnext.vo.model.response.ResponseListLetter
 import com.tellanix.services.qonnext.vo.model.response.ResponseListPestControl
 import com.tellanix.services.qonnext.vo.model.response.ResponseListRepair
 
-class FixedBinder : BaseFragment() {
+open class FixedBinder : BaseFragment() {
     lateinit var binding: FragmentFixedBinding
     lateinit var viewModel: FixedViewModel
     var mListDataRepair : ArrayList<ResponseListRepair.Data> = ArrayList()

@@ -30,7 +30,7 @@ import com.tellanix.services.qonnext.vo.model.response.ResponseProject
  * four lists. It also runs the request chain that fills the menu figures: profile, then inbox,
  * then news, then announcements, then summary (only when QOS is "1"), then repair, then letter.
  */
-class HomeBinder : BaseFragment() {
+open class HomeBinder : BaseFragment() {
 
     /**
      * binding data
@@ -243,6 +243,7 @@ class HomeBinder : BaseFragment() {
                 ).also {
                     viewModel.mOnInbox.call()
                 }
+                else -> {}
             }
         })
 
@@ -319,6 +320,7 @@ class HomeBinder : BaseFragment() {
                 ).also {
                     viewModel.mOnNews.call()
                 }
+                else -> {}
             }
         })
 
@@ -397,6 +399,7 @@ class HomeBinder : BaseFragment() {
                 ).also {
                     viewModel.mOnAnnounce.call()
                 }
+                else -> {}
             }
         })
 
@@ -489,6 +492,7 @@ class HomeBinder : BaseFragment() {
                     }
                 }
 
+                else -> {}
             }
         })
 
@@ -504,13 +508,13 @@ class HomeBinder : BaseFragment() {
                         // indices 2 and 3 do not exist in the two-entry one. The index order
                         // follows setItemMenuData: 0 debt_total, 1 receipt, 2 deposit, 3 adv.
                         if (mListDataMenu.size == 6) {
-                            mListDataMenu[0].Message =
+                            mListDataMenu[0].message =
                                 this.mUtils.setFormatNumberSummary(it.data?.data!!.debt_total)
-                            mListDataMenu[1].Message =
+                            mListDataMenu[1].message =
                                 this.mUtils.setFormatNumberSummary(it.data?.data!!.receipt)
-                            mListDataMenu[2].Message =
+                            mListDataMenu[2].message =
                                 this.mUtils.setFormatNumberSummary(it.data?.data!!.deposit)
-                            mListDataMenu[3].Message =
+                            mListDataMenu[3].message =
                                 this.mUtils.setFormatNumberSummary(it.data?.data!!.adv)
                         }
 
@@ -571,6 +575,7 @@ class HomeBinder : BaseFragment() {
                 ).also {
                     viewModel.mOnRepair.value = ""
                 }
+                else -> {}
             }
         })
 
@@ -586,12 +591,12 @@ class HomeBinder : BaseFragment() {
                         // been built under the same QOS value. A null data_count turns into the
                         // text "null" through toString.
                         if (this.mPreferences.getQOSActive() == "1") {
-                            mListDataMenu[4].Message = getString(
+                            mListDataMenu[4].message = getString(
                                 R.string.message_list,
                                 it.data?.data_count.toString()
                             )
                         } else {
-                            mListDataMenu[0].Message = getString(
+                            mListDataMenu[0].message = getString(
                                 R.string.message_list,
                                 it.data?.data_count.toString()
                             )
@@ -653,6 +658,7 @@ class HomeBinder : BaseFragment() {
                     viewModel.mOnLetter.value = ""
                 }
 
+                else -> {}
             }
         })
 
@@ -666,12 +672,12 @@ class HomeBinder : BaseFragment() {
                         // The mail count sits at index 5 in the six-entry layout and at index 1 in
                         // the two-entry one. The same QOS rule as the repair handler applies.
                         if (this.mPreferences.getQOSActive() == "1") {
-                            mListDataMenu[5].Message = getString(
+                            mListDataMenu[5].message = getString(
                                 R.string.message_list,
                                 it.data?.data_count.toString()
                             )
                         } else {
-                            mListDataMenu[1].Message = getString(
+                            mListDataMenu[1].message = getString(
                                 R.string.message_list,
                                 it.data?.data_count.toString()
                             )
@@ -735,6 +741,7 @@ class HomeBinder : BaseFragment() {
                 ).also {
                     mCustomAdapterHomeMenu.notifyDataSetChanged()
                 }
+                else -> {}
             }
         })
 
@@ -852,6 +859,7 @@ class HomeBinder : BaseFragment() {
                     resources.getString(R.string.message_alert_dialog),
                     it.message, {}
                 )
+                else -> {}
             }
         })
 
@@ -920,6 +928,7 @@ class HomeBinder : BaseFragment() {
                     resources.getString(R.string.message_alert_dialog),
                     it.message, {}
                 )
+                else -> {}
             }
         })
 
@@ -988,6 +997,7 @@ class HomeBinder : BaseFragment() {
                     resources.getString(R.string.message_alert_dialog),
                     it.message, {}
                 )
+                else -> {}
             }
         })
 
@@ -1055,6 +1065,7 @@ class HomeBinder : BaseFragment() {
                     resources.getString(R.string.message_alert_dialog),
                     it.message, {}
                 )
+                else -> {}
             }
         })
 

@@ -16,7 +16,7 @@ import com.tellanix.services.qonnext.vo.model.response.ResponseListUseWater
  * Fragment that shows the latest water-usage reading and up to three notifications, driven by
  * LiveData on InfoViewModel.
  */
-class InfoBinder : BaseFragment() {
+open class InfoBinder : BaseFragment() {
     lateinit var binding: FragmentInfoBinding
     lateinit var viewModel: InfoViewModel
     lateinit var mSubScriptNavInfoBinder: SubScriptNavInfoBinder
@@ -65,12 +65,12 @@ class InfoBinder : BaseFragment() {
                             viewModel.mUseWaterDate.set( mUtils.setFormatMonth(activity!!,it.data!!.data[0].month) + " " + it.data!!.data[0].year)
                             viewModel.mUseWaterUnit.set(getString(R.string.message_text_unit, it.data!!.data[0].unit))
                             viewModel.mUseWaterMessage.set(getString(R.string.message_text_meter, "" + it.data!!.data[0].prev.toString(), "" + it.data!!.data[0].current.toString()))
-                            viewModel.isShowUseWater().set(true)
+                            viewModel.isShowUseWater.set(true)
                             // mOnAnniversary fires after a 1000 response whether or not the data
                             // is empty, and after ERROR. Re-login codes and 9999 leave it unfired.
                             viewModel.mOnAnniversary.call()
                         }else{
-                            viewModel.isShowUseWater().set(false)
+                            viewModel.isShowUseWater.set(false)
                             viewModel.mOnAnniversary.call()
                         }
                     }
@@ -120,6 +120,7 @@ class InfoBinder : BaseFragment() {
                     // not blocked by that failure.
                     viewModel.mOnAnniversary.call()
                 }
+                else -> {}
             }
         }
 
@@ -142,7 +143,7 @@ class InfoBinder : BaseFragment() {
                             }
                         }
                         // An empty or all-filtered response hides the notification area.
-                        viewModel.isShowNotification().set(!mListDataNotification.isEmpty())
+                        viewModel.isShowNotification.set(!mListDataNotification.isEmpty())
                         // Must follow the list changes because the adapter reads
                         // mListDataNotification directly.
                         mCustomAdapterAdvancNotification.notifyDataSetChanged()
@@ -191,6 +192,7 @@ class InfoBinder : BaseFragment() {
                     mDialogPresenter.dialogAlertMessage(resources.getString(R.string.message_alert_dialog), it.message) {
                     }
                 }
+                else -> {}
             }
         }
     }

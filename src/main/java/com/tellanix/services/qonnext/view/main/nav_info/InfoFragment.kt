@@ -40,7 +40,7 @@ class InfoFragment : InfoBinder(), SubScriptNavInfoBinder {
     ): View {
         // binding is assigned only inside this block, so the block must have run before
         // binding.root is read below.
-        mLanguagesSetting[requireActivity()] = {
+        mLanguagesSetting.set(requireActivity()) {
             binding = DataBindingUtil.inflate(inflater, R.layout.fragment_info, container, false)
         }
         return binding.root

@@ -21,7 +21,7 @@ import com.tellanix.services.qonnext.vo.model.response.ResponseListVote
  * question, vote, card and performance. It also maps server status codes to logout, back-to-home
  * or a message dialog.
  */
-class OthersBinder : BaseFragment() {
+open class OthersBinder : BaseFragment() {
 
     lateinit var binding: FragmentOthersBinding
     lateinit var viewModel: OthersViewModel

@@ -75,7 +75,7 @@ class CreditCard3DActivity : CreditCard3DBinder(), SubScriptCreditCard {
                 }
             }
         }
-        binding.webView.settings.supportZoom = true
+        binding.webView.settings.setSupportZoom(true)
         binding.webView.settings.builtInZoomControls = true
         binding.webView.settings.loadWithOverviewMode = true
         binding.webView.settings.useWideViewPort = true
@@ -91,7 +91,7 @@ class CreditCard3DActivity : CreditCard3DBinder(), SubScriptCreditCard {
         @JavascriptInterface
         fun onSuccess(src: String) {
             val descCreditCard = resources.getString(R.string.message_alert_dialog)
-            mDialogPresenter.dialogAlertMessage(descCreditCard, src) { this@CreditCard3DActivity.onSuccess() }
+            runOnUiThread { mDialogPresenter.dialogAlertMessage(descCreditCard, src) { this@CreditCard3DActivity.onSuccess() } }
         }
     }
 

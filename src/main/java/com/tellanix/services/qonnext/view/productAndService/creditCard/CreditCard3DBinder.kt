@@ -13,7 +13,7 @@ import com.tellanix.services.qonnext.vo.model.response.ResponseCreditCard
 import com.tellanix.services.qonnext.vo.model.response.ResponseListInvoiceV2
 import javax.inject.Inject
 
-class CreditCard3DBinder : BaseActivity() {
+open class CreditCard3DBinder : BaseActivity() {
 
     lateinit var binding : ActivityCreditCard3dBinding
     @Inject lateinit var viewModel: CreditCardViewModel

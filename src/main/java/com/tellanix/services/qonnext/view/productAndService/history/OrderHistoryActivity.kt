@@ -21,7 +21,7 @@ class OrderHistoryActivity : OrderHistoryBinder(), SubScriptOrderHistory {
         super.onCreate(savedInstanceState)
 
         // Views and the view model are only built once the language setting has been applied.
-        getMLanguagesSetting().set(this) {
+        mLanguagesSetting.set(this) {
             initView()
             initViewModel()
         }
@@ -29,16 +29,16 @@ class OrderHistoryActivity : OrderHistoryBinder(), SubScriptOrderHistory {
 
     private fun initView() {
         val binding = DataBindingUtil.setContentView<ActivityOrderHistoryBinding>(this, R.layout.activity_order_history)
-        setBinding(binding)
+        this.binding = binding
 
-        getBinding().icView.tvTitle.text = getString(R.string.title_order_history)
+        binding.icView.tvTitle.text = getString(R.string.title_order_history)
 
         onSetStatusBar()
     }
 
     private fun initViewModel() {
-        setViewModel(ViewModelProviders.of(this, getViewModelFactory()).get(OrderHistoryViewModel::class.java))
-        getBinding().dataViewModel = getViewModel()
+        viewModel = ViewModelProviders.of(this, viewModelFactory).get(OrderHistoryViewModel::class.java)
+        binding.dataViewModel = viewModel
 
         onSetDataListOrderHistoryMenu()
         onSetDataListOrder()
@@ -64,17 +64,17 @@ class OrderHistoryActivity : OrderHistoryBinder(), SubScriptOrderHistory {
     }
 
     private fun onSetDataListOrderHistoryMenu() {
-        getMListDataOrderHistoryMenu().clear()
-        getMListDataOrderHistoryMenu().add(OrderStatus(1, "\u0e17\u0e35\u0e48\u0e15\u0e49\u0e2d\u0e07\u0e0a\u0e33\u0e23\u0e30"))
-        getMListDataOrderHistoryMenu().add(OrderStatus(3, "\u0e23\u0e2d\u0e14\u0e33\u0e40\u0e19\u0e34\u0e19\u0e01\u0e32\u0e23"))
-        getMListDataOrderHistoryMenu().add(OrderStatus(200, "\u0e2a\u0e33\u0e40\u0e23\u0e47\u0e08"))
-        getMListDataOrderHistoryMenu().add(OrderStatus(500, "\u0e22\u0e01\u0e40\u0e25\u0e34\u0e01"))
+        mListDataOrderHistoryMenu.clear()
+        mListDataOrderHistoryMenu.add(OrderStatus(1, "\u0e17\u0e35\u0e48\u0e15\u0e49\u0e2d\u0e07\u0e0a\u0e33\u0e23\u0e30"))
+        mListDataOrderHistoryMenu.add(OrderStatus(3, "\u0e23\u0e2d\u0e14\u0e33\u0e40\u0e19\u0e34\u0e19\u0e01\u0e32\u0e23"))
+        mListDataOrderHistoryMenu.add(OrderStatus(200, "\u0e2a\u0e33\u0e40\u0e23\u0e47\u0e08"))
+        mListDataOrderHistoryMenu.add(OrderStatus(500, "\u0e22\u0e01\u0e40\u0e25\u0e34\u0e01"))
 
-        for (i in 0 until getMListDataOrderHistoryMenu().size) {
-            getBinding().tabLayout.addTab(getBinding().tabLayout.newTab().setText(getMListDataOrderHistoryMenu()[i].name))
+        for (i in 0 until mListDataOrderHistoryMenu.size) {
+            binding.tabLayout.addTab(binding.tabLayout.newTab().setText(mListDataOrderHistoryMenu[i].name))
         }
 
-        getBinding().tabLayout.setOnTabSelectedListener(object : TabLayout.OnTabSelectedListener{
+        binding.tabLayout.setOnTabSelectedListener(object : TabLayout.OnTabSelectedListener{
             override fun onTabReselected(tab: TabLayout.Tab?) {
 
             }
@@ -89,8 +89,8 @@ class OrderHistoryActivity : OrderHistoryBinder(), SubScriptOrderHistory {
                 val position = tab?.position ?: 0
                 // The status id is set before the LiveData changes, so anything reacting to the
                 // change reads the new tab's id.
-                getViewModel().getStatusId().set(getMListDataOrderHistoryMenu()[position].id)
-                getViewModel().getMOnOrderList().value = getMListDataOrderHistoryMenu()[position].id
+                viewModel.statusId.set(mListDataOrderHistoryMenu[position].id)
+                viewModel.mOnOrderList.value = mListDataOrderHistoryMenu[position].id
             }
         })
     }
@@ -98,15 +98,15 @@ class OrderHistoryActivity : OrderHistoryBinder(), SubScriptOrderHistory {
     private fun onSetDataListOrder() {
         val mContext = this
 
-        setMCustomAdapterOrderHistory(CustomAdapterOrderHistory(mContext,
-                getMUtils(),
-                getMImageUtils(),
-                getMListDataOrderHistory()
+        mCustomAdapterOrderHistory = CustomAdapterOrderHistory(mContext,
+                mUtils,
+                mImageUtils,
+                mListDataOrderHistory
         ){ orderDetail: ResponseOrder.Data, type: String ->
 
             when (type) {
                 "Contact" -> {
-                    getMCheckPermission().checkPermissionPhone(orderDetail.shop_phone) {
+                    mCheckPermission.checkPermissionPhone(orderDetail.shop_phone) {
                         onOpenActivity(it)
                     }
                 }
@@ -120,23 +120,23 @@ class OrderHistoryActivity : OrderHistoryBinder(), SubScriptOrderHistory {
                     mIntent.putExtra("bodyForPayment", BodyForPayment(orderDetail.id, orderDetail.total, orderDetail.type))
                     // The detail screen gets the status of the tab selected when the item was
                     // tapped.
-                    mIntent.putExtra("statusId", getViewModel().getStatusId().get())
+                    mIntent.putExtra("statusId", viewModel.statusId.get())
 
                     onOpenActivity(mIntent)
                 }
             }
-        })
+        }
 
         val mLayoutManager = LinearLayoutManager(mContext)
-        getBinding().rvOrder.layoutManager = mLayoutManager
-        getBinding().rvOrder.adapter = getMCustomAdapterOrderHistory()
+        binding.rvOrder.layoutManager = mLayoutManager
+        binding.rvOrder.adapter = mCustomAdapterOrderHistory
 
-        getMCustomAdapterOrderHistory().notifyDataSetChanged()
+        mCustomAdapterOrderHistory.notifyDataSetChanged()
     }
 
     private fun onClickListener() {
 
-        getBinding().icView.imgBack.setOnClickListener {
+        binding.icView.imgBack.setOnClickListener {
             onBackPressed()
         }
     }
@@ -146,8 +146,8 @@ class OrderHistoryActivity : OrderHistoryBinder(), SubScriptOrderHistory {
      * running. A missing passcode setting counts as false.
      */
     override fun dispatchTouchEvent(ev: MotionEvent): Boolean {
-        getMtimeinterval().onStop()
-        getMtimeinterval().startRepeatingTask(this, getMPreferences().getPasscode() ?: false)
+        mtimeinterval.onStop()
+        mtimeinterval.startRepeatingTask(this, mPreferences.getPasscode() ?: false)
 
         return super.dispatchTouchEvent(ev)
     }
@@ -155,11 +155,11 @@ class OrderHistoryActivity : OrderHistoryBinder(), SubScriptOrderHistory {
     override fun onResume() {
         super.onResume()
 
-        getMtimeinterval().startRepeatingTask(this, getMPreferences().getPasscode() ?: false)
+        mtimeinterval.startRepeatingTask(this, mPreferences.getPasscode() ?: false)
 
         // Re-posts the selected status so the list reloads after returning from the payment or
         // detail screen.
-        getViewModel().getMOnOrderList().value = getViewModel().getStatusId().get()
+        viewModel.mOnOrderList.value = viewModel.statusId.get()
     }
 
     /**
@@ -167,12 +167,12 @@ class OrderHistoryActivity : OrderHistoryBinder(), SubScriptOrderHistory {
      */
     override fun onPause() {
         super.onPause()
-        getMtimeinterval().onPause()
+        mtimeinterval.onPause()
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        getMtimeinterval().onStop()
+        mtimeinterval.onStop()
     }
 
     override fun onBackPressed() {

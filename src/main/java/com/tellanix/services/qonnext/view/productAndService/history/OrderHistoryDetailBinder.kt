@@ -14,7 +14,7 @@ import com.tellanix.services.qonnext.vo.model.response.ResponseOrderDetail
 import javax.inject.Inject
 
 // View
-class OrderHistoryDetailBinder : BaseActivity() {
+open class OrderHistoryDetailBinder : BaseActivity() {
 
     //    widget
     lateinit var binding: ActivityOrderHistoryDetailBinding

@@ -25,7 +25,7 @@ import javax.inject.Inject
  * onto the same QR, biller and amount views. The most recent successful response decides what is
  * shown.
  */
-class PromptPayQRCodeBinder: BaseActivity() {
+open class PromptPayQRCodeBinder: BaseActivity() {
 
     @Inject lateinit var viewModel: PromptPayQRCodeViewModel
     // View binding of the PromptPay QR code screen

@@ -18,7 +18,7 @@ class SelectBankActivity : SelectBankBinder(), SubScriptSelectBank {
         super.onCreate(savedInstanceState)
         // Both setup steps run inside the language callback. initView must come first because
         // initViewModel reads the binding it sets.
-        getMLanguagesSetting().set(this) {
+        mLanguagesSetting.set(this) {
             initView()
             initViewModel()
         }
@@ -26,15 +26,15 @@ class SelectBankActivity : SelectBankBinder(), SubScriptSelectBank {
 
     private fun initView() {
         val mBinding = DataBindingUtil.setContentView<ActivitySelectBankBinding>(this, R.layout.activity_select_bank)
-        setBinding(mBinding)
-        getBinding().icView.tvTitle.text = getString(R.string.title_select_bank)
+        binding = mBinding
+        binding.icView.tvTitle.text = getString(R.string.title_select_bank)
         onSetStatusBar()
     }
 
     private fun initViewModel() {
-        val mViewModel = ViewModelProviders.of(this, getViewModelFactory()).get(SelectBankViewModel::class.java)
-        setViewModel(mViewModel)
-        getBinding().dataViewModel = getViewModel()
+        val mViewModel = ViewModelProviders.of(this, viewModelFactory).get(SelectBankViewModel::class.java)
+        viewModel = mViewModel
+        binding.dataViewModel = viewModel
         onSubScriptViewModel()
         onClickListener()
         // Runs after onSubScriptViewModel so the bank request starts with its observers already in
@@ -44,63 +44,62 @@ class SelectBankActivity : SelectBankBinder(), SubScriptSelectBank {
     }
 
     private fun getIntentData() {
-        setBodyForPayment(intent.getParcelableExtra<BodyForPayment>("bodyForPayment"))
-        getViewModel().getMOnBank().call()
+        bodyForPayment = intent.getParcelableExtra<BodyForPayment>("bodyForPayment")
+        viewModel.mOnBank.call()
     }
 
     private fun onSetDataListBank() {
-        setMCustomAdapterBankName(
+        mCustomAdapterBankName =
                 CustomAdapterBankName(
                         this,
-                        getMListDataBankName()
+                        mListDataBankName
                 ) { position, name ->
                     val intent = Intent()
-                    // The adapter lists getMListDataBankName but the result comes from
-                    // getMListDataTransferMoney at the same position, so both lists must keep the
+                    // The adapter lists mListDataBankName but the result comes from
+                    // mListDataTransferMoney at the same position, so both lists must keep the
                     // same order and length.
-                    intent.putExtra("selectBank", getMListDataTransferMoney()[position])
+                    intent.putExtra("selectBank", mListDataTransferMoney[position])
                     // The caller reads the chosen bank from the "selectBank" extra.
                     setResult(RESULT_OK, intent)
                     finish()
                 }
-        )
-        getBinding().rvBank.apply {
+        binding.rvBank.apply {
             this.layoutManager = LinearLayoutManager(this@SelectBankActivity)
-            this.adapter = getMCustomAdapterBankName()
+            this.adapter = mCustomAdapterBankName
         }
-        getMCustomAdapterBankName().notifyDataSetChanged()
-        getMCustomAdapterBankName().notifyDataSetChanged()
+        mCustomAdapterBankName.notifyDataSetChanged()
+        mCustomAdapterBankName.notifyDataSetChanged()
     }
 
     private fun onClickListener() {
-        getBinding().icView.imgBack.setOnClickListener { onBackPressed() }
+        binding.icView.imgBack.setOnClickListener { onBackPressed() }
     }
 
     //เมื่อมี ontch จะมาเช็คเวลาที่ function นี้ทุกครั้ง เพื่อทำการนับเวลา
     override fun dispatchTouchEvent(ev: MotionEvent): Boolean {
         // Each touch stops and restarts the timer, so the count runs from the latest touch. A
         // missing passcode setting counts as false.
-        getMtimeinterval().onStop()
-        getMtimeinterval().startRepeatingTask(this, getMPreferences().getPasscode() ?: false)
+        mtimeinterval.onStop()
+        mtimeinterval.startRepeatingTask(this, mPreferences.getPasscode() ?: false)
         return super.dispatchTouchEvent(ev)
     }
 
     //ทำการนับเวลาเมื่อเปิดแอพ
     override fun onResume() {
         super.onResume()
-        getMtimeinterval().startRepeatingTask(this, getMPreferences().getPasscode() ?: false)
+        mtimeinterval.startRepeatingTask(this, mPreferences.getPasscode() ?: false)
     }
 
     //ทำการหยุดนับเวลาเมื่อหยุดการทำงานของ Activity
     override fun onPause() {
         super.onPause()
-        getMtimeinterval().onPause()
+        mtimeinterval.onPause()
     }
 
     //ทำการหยุดนับเวลาเมื่อออกจากแอพ
     override fun onDestroy() {
         super.onDestroy()
-        getMtimeinterval().onStop()
+        mtimeinterval.onStop()
     }
 
     override fun onBackPressed() {

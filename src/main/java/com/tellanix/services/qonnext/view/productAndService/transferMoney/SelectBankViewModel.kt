@@ -23,7 +23,7 @@ class SelectBankViewModel @Inject constructor(
 
     val mBank = ObservableField("")
     val mMoney = ObservableField("")
-    val onMoneyTextChanged = TextWatcherAdapter(setYourBodyMethod = { mMoney.set(it) })
+    val onMoneyTextChanged = TextWatcherAdapter(field = { mMoney.set(it) })
 
     val mOnBank = SingleLiveData<Void>()
     /**

@@ -141,6 +141,7 @@ open class TransferMoneyBinder : BaseActivity() {
                     mDialogPresenter.dialogAlertMessage(resources.getString(R.string.message_alert_dialog), it.message) {
                     }
                 }
+                Status.LOADING -> {}
             }
         })
     }

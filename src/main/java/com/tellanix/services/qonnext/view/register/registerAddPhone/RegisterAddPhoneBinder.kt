@@ -54,6 +54,7 @@ open class RegisterAddPhoneBinder : BaseActivity2() {
                     mDialogPresenter.dialogAlertMessage(message,
                             it.message) { }
                 }
+                else -> {}
             }
         })
         viewModel.mResponseLoginById.observe(this, Observer {
@@ -76,6 +77,7 @@ open class RegisterAddPhoneBinder : BaseActivity2() {
                 }
                 // Login errors only update loadResource above and show no dialog.
                 Status.ERROR -> {}
+                else -> {}
             }
         })
     }

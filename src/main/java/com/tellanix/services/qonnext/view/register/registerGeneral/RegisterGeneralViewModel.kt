@@ -28,7 +28,7 @@ class RegisterGeneralViewModel @Inject constructor(generalRepository: GeneralRep
 
     val etConfirmPassword = ObservableField("")
 
-    val mOnClickListener = SingleLiveData<String?>()
+    val mOnClickListener = SingleLiveData<String>()
     /**
      * Carries no payload; it only triggers mResponseGuestRegister.
      */

@@ -23,7 +23,7 @@ class RegisterStep2Activity : RegisterStep2Binder(), SubScriptRegisterStep2 {
 
     private fun initView(){
         binding = DataBindingUtil.setContentView(this,R.layout.activity_register_step2)
-        binding.icView.tvTitle.setTitleToolBar(resources.getString(R.string.message_register))
+        setTitleToolBar(binding.icView.tvTitle, resources.getString(R.string.message_register))
         onSetStatusBar()
     }
 

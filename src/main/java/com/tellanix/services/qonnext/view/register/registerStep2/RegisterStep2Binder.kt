@@ -9,7 +9,7 @@ import com.tellanix.services.qonnext.vo.model.response.ResponseAddHome
 import com.tellanix.services.qonnext.vo.model.response.ResponseRoomDetail
 import javax.inject.Inject
 
-class RegisterStep2Binder : BaseActivity2() {
+open class RegisterStep2Binder : BaseActivity2() {
     @Inject
     lateinit var viewModel: RegisterStep2ViewModel
 

@@ -23,7 +23,7 @@ class ReserveAreaActivity : ReserveAreaBinder(), SubScriptReserveArea {
         // initView must run before initViewModel because binding is created in initView and
         // initViewModel assigns binding.dataViewModel. Both run inside the callback handed to
         // mLanguagesSetting, not directly in onCreate.
-        mLanguagesSetting[this@ReserveAreaActivity] = {
+        mLanguagesSetting.set(this@ReserveAreaActivity) {
             initView()
             initViewModel()
         }

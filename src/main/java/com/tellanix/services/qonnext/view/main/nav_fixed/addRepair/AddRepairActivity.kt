@@ -48,11 +48,11 @@ class AddRepairActivity : AddRepairBinder(), SubScriptAddRepair {
 
     private fun onSetImageAddRepair() {
         // Starts the grid with one empty "add" slot: imageType 0 and an empty path.
-        mListDataImage.add(ResponseAddImage(mUtils.randomString.toString(),"",0,"add",false))
+        mListDataImage.add(ResponseAddImage(mUtils.getRandomString().toString(),"",0,"add",false))
         mCustomAdapterAddmageRule = CustomAdapterAddmageRule(this,mListDataImage,mImageUtils,mDialogPresenter){
             if (it == "remove"){
                 // Re-add the empty "add" slot when no placeholder is left
-                if (mListDataImage.filter {flt -> flt.imageType == 0 }.isEmpty()) mListDataImage.add(ResponseAddImage(mUtils.randomString.toString(),"",0,"add",false))
+                if (mListDataImage.filter {flt -> flt.imageType == 0 }.isEmpty()) mListDataImage.add(ResponseAddImage(mUtils.getRandomString().toString(),"",0,"add",false))
                 mCustomAdapterAddmageRule.notifyDataSetChanged()
             }else{
                 mPreferences.saveNextPage(true)
@@ -143,10 +143,10 @@ class AddRepairActivity : AddRepairBinder(), SubScriptAddRepair {
                     // appended only while under 4 entries, so the grid never grows past 4.
                     mListDataImage.removeAt(mListDataImage.lastIndex)
                     mListDataImage.add(
-                        ResponseAddImage(mUtils.randomString.toString(),
+                        ResponseAddImage(mUtils.getRandomString().toString(),
                             ImageFilePath.getPath(this,mImageUri).toString(),1,"add",false))
                     if (mListDataImage.size < 4){
-                        mListDataImage.add(ResponseAddImage(mUtils.randomString.toString(),"",0,"add",false))
+                        mListDataImage.add(ResponseAddImage(mUtils.getRandomString().toString(),"",0,"add",false))
                     }
                     mCustomAdapterAddmageRule.notifyDataSetChanged()
                 }else{
@@ -160,7 +160,7 @@ class AddRepairActivity : AddRepairBinder(), SubScriptAddRepair {
                         mListDataPhotos.add(mCheckPermission.getFile()!!)
                         mListDataImage.removeAt(mListDataImage.lastIndex)
                         mListDataImage.add(
-                            ResponseAddImage(mUtils.randomString.toString(),
+                            ResponseAddImage(mUtils.getRandomString().toString(),
                                 ImageFilePath.getPath(this, mShooting!!).toString(),1,"add",false))
                     } else {
                         val mImageUri: Uri = extras
@@ -168,11 +168,11 @@ class AddRepairActivity : AddRepairBinder(), SubScriptAddRepair {
                         viewModel.mLiveDataImageFile.value = File(sFilePhotos)
                         mListDataImage.removeAt(mListDataImage.lastIndex)
                         mListDataImage.add(
-                            ResponseAddImage(mUtils.randomString.toString(),
+                            ResponseAddImage(mUtils.getRandomString().toString(),
                                 sFilePhotos,1,"add",false))
                     }
                     if (mListDataImage.size < 4){
-                        mListDataImage.add(ResponseAddImage(mUtils.randomString.toString(),"",0,"add",false))
+                        mListDataImage.add(ResponseAddImage(mUtils.getRandomString().toString(),"",0,"add",false))
                     }
                     mCustomAdapterAddmageRule.notifyDataSetChanged()
                 }

@@ -28,7 +28,7 @@ open class AddRepairBinder : BaseActivity() {
     val mListDataPhotos: ArrayList<File> = ArrayList()
     @Inject lateinit var viewModel: AddRepairViewModel
     var mListDataImage: ArrayList<ResponseAddImage> = ArrayList()
-    val mListDataRepairType = ArrayList<String?>()
+    val mListDataRepairType = ArrayList<String>()
     var sFilePhotos: String = ""
 
     private fun onSubScriptAddRepair(obj: Any) {
@@ -55,12 +55,12 @@ open class AddRepairBinder : BaseActivity() {
             when (seResource.status) {
                 Status.SUCCESS -> {
                     // Cleared first so a repeated SUCCESS emission replaces the list instead of
-                    // appending duplicate names. Entries may be null.
+                    // appending duplicate names. A null name is listed as an empty entry.
                     mListDataRepairType.clear()
                     // A SUCCESS with null data throws IllegalStateException here.
                     for (i in 0 until checkNotNull(seResource.data).size) {
                         mListDataRepairType.add(
-                            (seResource.data as List<ResponseRepairType>)[i].name
+                            (seResource.data as List<ResponseRepairType>)[i].name ?: ""
                         )
                     }
                 }

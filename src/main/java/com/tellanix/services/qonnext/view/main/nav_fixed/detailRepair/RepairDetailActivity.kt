@@ -25,14 +25,14 @@ class RepairDetailActivity : RepairDetailBinder(), SubScriptRepairDetail {
     }
 
     private fun initView() {
-        setBinding(DataBindingUtil.setContentView<ActivityRepairDetailBinding>(this, R.layout.activity_repair_detail))
+        binding = DataBindingUtil.setContentView<ActivityRepairDetailBinding>(this, R.layout.activity_repair_detail)
         setTitleToolBar(binding.icView.tvTitle, resources.getString(R.string.title_repair_detail))
         onSetStatusBar()
     }
 
     private fun initViewModel() {
-        setViewModel(ViewModelProviders.of(this, mViewModelFactory).get(RepairDetailViewModel::class.java))
-        binding.setDataViewModel(getViewModel())
+        viewModel = ViewModelProviders.of(this, viewModelFactory).get(RepairDetailViewModel::class.java)
+        binding.setDataViewModel(viewModel)
         onSubScriptViewModel()
 
         onSetDataShowImage()
@@ -40,7 +40,7 @@ class RepairDetailActivity : RepairDetailBinder(), SubScriptRepairDetail {
 
         // This is set last, after the subscriptions and adapters exist, because it starts the
         // detail request through the switchMap. A missing "id" extra sends 0.
-        getViewModel().onGetRepair.value = intent.getIntExtra("id", 0)
+        viewModel.onGetRepair.value = intent.getIntExtra("id", 0)
         onClickListener()
     }
 
@@ -77,14 +77,14 @@ class RepairDetailActivity : RepairDetailBinder(), SubScriptRepairDetail {
                     getString(R.string.txt_button_okey), getString(R.string.txt_button_cancel)) { it ->
                 if (it) {
                     // The cancel request uses the id currently held in onGetRepair.
-                    getViewModel().onCancel.call()
+                    viewModel.onCancel.call()
                 }
             }
         } else if (param == "reviewRepair") {
             mDialogPresenter.dialogAlertAddRatingShop(this) { ratingStart, ratingMessage ->
-                getViewModel().mRatingComment.set(ratingMessage)
-                getViewModel().mRatingStart.set(ratingStart)
-                getViewModel().onRatingId.value = getViewModel().onGetRepair.value
+                viewModel.mRatingComment.set(ratingMessage)
+                viewModel.mRatingStart.set(ratingStart)
+                viewModel.onRatingId.value = viewModel.onGetRepair.value
             }
         }
     }

@@ -109,27 +109,27 @@ open class RepairDetailBinder : BaseActivity() {
                                 mCustomAdapterShowImage.notifyDataSetChanged()
 
                             }else if(it.data?.status!!.code == "1101"){
-                                getMDialogPresenter().dialogAlertMessage(resources.getString(R.string.message_alert_dialog),getString(R.string.text_something_went_wrong_please_login_again)){
+                                mDialogPresenter.dialogAlertMessage(resources.getString(R.string.message_alert_dialog),getString(R.string.text_something_went_wrong_please_login_again)){
                                     onLogout()
                                 }
                             }else if(it.data?.status!!.code == "1102"){
-                                getMDialogPresenter().dialogAlertMessage(resources.getString(R.string.message_alert_dialog),getString(R.string.text_something_went_wrong_please_login_again)){
+                                mDialogPresenter.dialogAlertMessage(resources.getString(R.string.message_alert_dialog),getString(R.string.text_something_went_wrong_please_login_again)){
                                     onLogout()
                                 }
                             }else if(it.data?.status!!.code == "1103"){
-                                getMDialogPresenter().dialogAlertMessage(resources.getString(R.string.message_alert_dialog),getString(R.string.text_something_went_wrong_please_login_again)){
+                                mDialogPresenter.dialogAlertMessage(resources.getString(R.string.message_alert_dialog),getString(R.string.text_something_went_wrong_please_login_again)){
                                     onLogout()
                                 }
                             }else if(it.data?.status!!.code == "9000"){
-                                getMDialogPresenter().dialogAlertMessage(resources.getString(R.string.message_alert_dialog),getString(R.string.text_something_went_wrong_please_login_again)){
+                                mDialogPresenter.dialogAlertMessage(resources.getString(R.string.message_alert_dialog),getString(R.string.text_something_went_wrong_please_login_again)){
                                     onLogout()
                                 }
                             }else if(it.data?.status!!.code == "9001"){
-                                getMDialogPresenter().dialogAlertMessage(resources.getString(R.string.message_alert_dialog),getString(R.string.text_something_went_wrong_please_login_again)){
+                                mDialogPresenter.dialogAlertMessage(resources.getString(R.string.message_alert_dialog),getString(R.string.text_something_went_wrong_please_login_again)){
                                     onLogout()
                                 }
                             }else if(it.data?.status!!.code == "9002"){
-                                getMDialogPresenter().dialogAlertMessage(resources.getString(R.string.message_alert_dialog),getString(R.string.text_something_went_wrong_please_login_again)){
+                                mDialogPresenter.dialogAlertMessage(resources.getString(R.string.message_alert_dialog),getString(R.string.text_something_went_wrong_please_login_again)){
                                     onLogout()
                                 }
                             }else if(it.data?.status!!.code == "9999"){
@@ -139,7 +139,7 @@ open class RepairDetailBinder : BaseActivity() {
                             }else{
                                 // Any other code shows the server's description, and the empty
                                 // callback only dismisses the dialog.
-                                getMDialogPresenter().dialogAlertMessage(resources.getString(R.string.message_alert_dialog),it.data?.status!!.description){
+                                mDialogPresenter.dialogAlertMessage(resources.getString(R.string.message_alert_dialog),it.data?.status!!.description){
 
                                 }
                             }
@@ -147,10 +147,11 @@ open class RepairDetailBinder : BaseActivity() {
                     }
                     Status.ERROR ->{
                         // ERROR shows resource.message and keeps the user on this screen.
-                        getMDialogPresenter().dialogAlertMessage(resources.getString(R.string.message_alert_dialog),resource.message){
+                        mDialogPresenter.dialogAlertMessage(resources.getString(R.string.message_alert_dialog),resource.message){
 
                         }
                     }
+                    else -> {}
                 }
 
             })
@@ -170,43 +171,44 @@ open class RepairDetailBinder : BaseActivity() {
                                 // successful cancel.
                                 viewModel.onGetRepair.setValue(viewModel.onGetRepair.value)
                             }else if(it.data?.status!!.code == "1101"){
-                                getMDialogPresenter().dialogAlertMessage(resources.getString(R.string.message_alert_dialog),getString(R.string.text_something_went_wrong_please_login_again)){
+                                mDialogPresenter.dialogAlertMessage(resources.getString(R.string.message_alert_dialog),getString(R.string.text_something_went_wrong_please_login_again)){
                                     onLogout()
                                 }
                             }else if(it.data?.status!!.code == "1102"){
-                                getMDialogPresenter().dialogAlertMessage(resources.getString(R.string.message_alert_dialog),getString(R.string.text_something_went_wrong_please_login_again)){
+                                mDialogPresenter.dialogAlertMessage(resources.getString(R.string.message_alert_dialog),getString(R.string.text_something_went_wrong_please_login_again)){
                                     onLogout()
                                 }
                             }else if(it.data?.status!!.code == "1103"){
-                                getMDialogPresenter().dialogAlertMessage(resources.getString(R.string.message_alert_dialog),getString(R.string.text_something_went_wrong_please_login_again)){
+                                mDialogPresenter.dialogAlertMessage(resources.getString(R.string.message_alert_dialog),getString(R.string.text_something_went_wrong_please_login_again)){
                                     onLogout()
                                 }
                             }else if(it.data?.status!!.code == "9000"){
-                                getMDialogPresenter().dialogAlertMessage(resources.getString(R.string.message_alert_dialog),getString(R.string.text_something_went_wrong_please_login_again)){
+                                mDialogPresenter.dialogAlertMessage(resources.getString(R.string.message_alert_dialog),getString(R.string.text_something_went_wrong_please_login_again)){
                                     onLogout()
                                 }
                             }else if(it.data?.status!!.code == "9001"){
-                                getMDialogPresenter().dialogAlertMessage(resources.getString(R.string.message_alert_dialog),getString(R.string.text_something_went_wrong_please_login_again)){
+                                mDialogPresenter.dialogAlertMessage(resources.getString(R.string.message_alert_dialog),getString(R.string.text_something_went_wrong_please_login_again)){
                                     onLogout()
                                 }
                             }else if(it.data?.status!!.code == "9002"){
-                                getMDialogPresenter().dialogAlertMessage(resources.getString(R.string.message_alert_dialog),getString(R.string.text_something_went_wrong_please_login_again)){
+                                mDialogPresenter.dialogAlertMessage(resources.getString(R.string.message_alert_dialog),getString(R.string.text_something_went_wrong_please_login_again)){
                                     onLogout()
                                 }
                             }else if(it.data?.status!!.code == "9999"){
                                 onBackToHome(it.data?.status!!.description)
                             }else{
-                                getMDialogPresenter().dialogAlertMessage(resources.getString(R.string.message_alert_dialog),it.data?.status!!.description){
+                                mDialogPresenter.dialogAlertMessage(resources.getString(R.string.message_alert_dialog),it.data?.status!!.description){
 
                                 }
                             }
                         }
                     }
                     Status.ERROR ->{
-                        getMDialogPresenter().dialogAlertMessage(resources.getString(R.string.message_alert_dialog),resource.message){
+                        mDialogPresenter.dialogAlertMessage(resources.getString(R.string.message_alert_dialog),resource.message){
 
                         }
                     }
+                    else -> {}
                 }
 
             })
@@ -223,43 +225,44 @@ open class RepairDetailBinder : BaseActivity() {
                                 // the flags set from rating above.
                                 viewModel.onGetRepair.setValue(viewModel.onGetRepair.value)
                             }else if(it.data?.status!!.code == "1101"){
-                                getMDialogPresenter().dialogAlertMessage(resources.getString(R.string.message_alert_dialog),getString(R.string.text_something_went_wrong_please_login_again)){
+                                mDialogPresenter.dialogAlertMessage(resources.getString(R.string.message_alert_dialog),getString(R.string.text_something_went_wrong_please_login_again)){
                                     onLogout()
                                 }
                             }else if(it.data?.status!!.code == "1102"){
-                                getMDialogPresenter().dialogAlertMessage(resources.getString(R.string.message_alert_dialog),getString(R.string.text_something_went_wrong_please_login_again)){
+                                mDialogPresenter.dialogAlertMessage(resources.getString(R.string.message_alert_dialog),getString(R.string.text_something_went_wrong_please_login_again)){
                                     onLogout()
                                 }
                             }else if(it.data?.status!!.code == "1103"){
-                                getMDialogPresenter().dialogAlertMessage(resources.getString(R.string.message_alert_dialog),getString(R.string.text_something_went_wrong_please_login_again)){
+                                mDialogPresenter.dialogAlertMessage(resources.getString(R.string.message_alert_dialog),getString(R.string.text_something_went_wrong_please_login_again)){
                                     onLogout()
                                 }
                             }else if(it.data?.status!!.code == "9000"){
-                                getMDialogPresenter().dialogAlertMessage(resources.getString(R.string.message_alert_dialog),getString(R.string.text_something_went_wrong_please_login_again)){
+                                mDialogPresenter.dialogAlertMessage(resources.getString(R.string.message_alert_dialog),getString(R.string.text_something_went_wrong_please_login_again)){
                                     onLogout()
                                 }
                             }else if(it.data?.status!!.code == "9001"){
-                                getMDialogPresenter().dialogAlertMessage(resources.getString(R.string.message_alert_dialog),getString(R.string.text_something_went_wrong_please_login_again)){
+                                mDialogPresenter.dialogAlertMessage(resources.getString(R.string.message_alert_dialog),getString(R.string.text_something_went_wrong_please_login_again)){
                                     onLogout()
                                 }
                             }else if(it.data?.status!!.code == "9002"){
-                                getMDialogPresenter().dialogAlertMessage(resources.getString(R.string.message_alert_dialog),getString(R.string.text_something_went_wrong_please_login_again)){
+                                mDialogPresenter.dialogAlertMessage(resources.getString(R.string.message_alert_dialog),getString(R.string.text_something_went_wrong_please_login_again)){
                                     onLogout()
                                 }
                             }else if(it.data?.status!!.code == "9999"){
                                 onBackToHome(it.data?.status!!.description)
                             }else{
-                                getMDialogPresenter().dialogAlertMessage(resources.getString(R.string.message_alert_dialog),it.data?.status!!.description){
+                                mDialogPresenter.dialogAlertMessage(resources.getString(R.string.message_alert_dialog),it.data?.status!!.description){
 
                                 }
                             }
                         }
                     }
                     Status.ERROR ->{
-                        getMDialogPresenter().dialogAlertMessage(resources.getString(R.string.message_alert_dialog),resource.message){
+                        mDialogPresenter.dialogAlertMessage(resources.getString(R.string.message_alert_dialog),resource.message){
 
                         }
                     }
+                    else -> {}
                 }
 
             })
@@ -269,7 +272,7 @@ open class RepairDetailBinder : BaseActivity() {
     fun onLogout(){
         // Preferences are cleared before LoginActivity starts, so the login screen starts from the
         // cleared state.
-        getMPreferences().clearDataLogout()
+        mPreferences.clearDataLogout()
 
         val mIntent = Intent(this, LoginActivity::class.java)
         mIntent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK

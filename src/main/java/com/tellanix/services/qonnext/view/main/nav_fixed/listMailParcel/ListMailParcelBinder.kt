@@ -12,7 +12,7 @@ import com.tellanix.services.qonnext.vo.enumClass.Status
 import com.tellanix.services.qonnext.vo.model.response.ResponseListLetter
 import javax.inject.Inject
 
-class ListMailParcelBinder : BaseActivity() {
+open class ListMailParcelBinder : BaseActivity() {
     lateinit var binding: ActivityListMailParcelBinding
     @Inject
     lateinit var viewModel: ListMailParcelViewModel
@@ -113,6 +113,7 @@ class ListMailParcelBinder : BaseActivity() {
 
                     }
                 }
+                else -> {}
             }
 
         })
@@ -188,6 +189,7 @@ class ListMailParcelBinder : BaseActivity() {
 
                     }
                 }
+                else -> {}
             }
 
         })

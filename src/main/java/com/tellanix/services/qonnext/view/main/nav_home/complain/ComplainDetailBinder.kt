@@ -12,7 +12,7 @@ import com.tellanix.services.qonnext.vo.enumClass.Status
 import com.tellanix.services.qonnext.vo.model.response.ResponseComplainDetail
 import javax.inject.Inject
 
-class ComplainDetailBinder : BaseActivity() {
+open class ComplainDetailBinder : BaseActivity() {
     @Inject
     lateinit var viewModel: ComplainDetailViewModel
     lateinit var binding: ActivityComplainDetailBinding

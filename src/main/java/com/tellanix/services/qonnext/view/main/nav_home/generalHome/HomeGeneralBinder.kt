@@ -11,7 +11,7 @@ import com.tellanix.services.qonnext.view.login.LoginActivity
 import com.tellanix.services.qonnext.vo.enumClass.Status
 import com.tellanix.services.qonnext.vo.model.response.ResponseHomeNews
 
-class HomeGeneralBinder: BaseFragment() {
+open class HomeGeneralBinder : BaseFragment() {
 
     private lateinit var subScriptNavHomeBinder: SubScriptNavHomeBinder
 

@@ -145,6 +145,7 @@ open class OutstandingBalanceBinder : BaseActivity() {
                     viewModel.mInvoiceDate.set(mSearch)
                     viewModel.mOnInvoice.call()
                 }
+                else -> {}
             }
         })
 
@@ -223,6 +224,7 @@ open class OutstandingBalanceBinder : BaseActivity() {
 
                     }
                 }
+                else -> {}
             }
         })
     }

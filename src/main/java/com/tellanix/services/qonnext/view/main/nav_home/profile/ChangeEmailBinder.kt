@@ -37,7 +37,7 @@ open class ChangeEmailBinder : BaseActivity() {
             subScriptChangeEmail.startIntentApp(v)
         })
 
-        viewModel.getMResponseVerifyEmail().observe(this,
+        viewModel.mResponseVerifyEmail.observe(this,
             { result ->
                 binding.loadResource = result
                 // loadResource is set for every status before branching, so the layout also gets
@@ -46,96 +46,96 @@ open class ChangeEmailBinder : BaseActivity() {
                     Status.SUCCESS -> {
                         // A SUCCESS result with null data throws here. Status codes are compared
                         // as strings, and "1000" is the only success path.
-                        if (result.data!!.getStatus().getCode().equals("1000")){
+                        if (result.data!!.status.code.equals("1000")){
                             // The confirmation flag is set only for code "1000". No other branch
                             // resets it.
-                            viewModel.getMConfirmPhoneEmail().set(true)
-                            getMDialogPresenter().dialogAlertMessage(resources.getString(R.string.message_alert_dialog), getString(R.string.text_verification_to_email)){}
-                        }else if (result.data.getStatus().getCode().equals("1101")) {
+                            viewModel.mConfirmPhoneEmail.set(true)
+                            mDialogPresenter.dialogAlertMessage(resources.getString(R.string.message_alert_dialog), getString(R.string.text_verification_to_email)){}
+                        }else if (result.data.status.code.equals("1101")) {
                             // Codes 1101, 1102, 1103, 9000, 9001 and 9002 all show the same
                             // re-login message and pass onLogout as the dialog callback.
-                            getMDialogPresenter().dialogAlertMessage(resources.getString(R.string.message_alert_dialog), getString(R.string.text_something_went_wrong_please_login_again)){
+                            mDialogPresenter.dialogAlertMessage(resources.getString(R.string.message_alert_dialog), getString(R.string.text_something_went_wrong_please_login_again)){
                                 onLogout()
                             }
-                        }else if (result.data.getStatus().getCode().equals("1102")) {
-                            getMDialogPresenter().dialogAlertMessage(resources.getString(R.string.message_alert_dialog), getString(R.string.text_something_went_wrong_please_login_again)){
+                        }else if (result.data.status.code.equals("1102")) {
+                            mDialogPresenter.dialogAlertMessage(resources.getString(R.string.message_alert_dialog), getString(R.string.text_something_went_wrong_please_login_again)){
                                 onLogout()
                             }
-                        }else if (result.data.getStatus().getCode().equals("1103")) {
-                            getMDialogPresenter().dialogAlertMessage(resources.getString(R.string.message_alert_dialog), getString(R.string.text_something_went_wrong_please_login_again)){
+                        }else if (result.data.status.code.equals("1103")) {
+                            mDialogPresenter.dialogAlertMessage(resources.getString(R.string.message_alert_dialog), getString(R.string.text_something_went_wrong_please_login_again)){
                                 onLogout()
                             }
-                        }else if (result.data.getStatus().getCode().equals("9000")) {
-                            getMDialogPresenter().dialogAlertMessage(resources.getString(R.string.message_alert_dialog), getString(R.string.text_something_went_wrong_please_login_again)){
+                        }else if (result.data.status.code.equals("9000")) {
+                            mDialogPresenter.dialogAlertMessage(resources.getString(R.string.message_alert_dialog), getString(R.string.text_something_went_wrong_please_login_again)){
                                 onLogout()
                             }
-                        }else if (result.data.getStatus().getCode().equals("9001")) {
-                            getMDialogPresenter().dialogAlertMessage(resources.getString(R.string.message_alert_dialog), getString(R.string.text_something_went_wrong_please_login_again)){
+                        }else if (result.data.status.code.equals("9001")) {
+                            mDialogPresenter.dialogAlertMessage(resources.getString(R.string.message_alert_dialog), getString(R.string.text_something_went_wrong_please_login_again)){
                                 onLogout()
                             }
-                        }else if (result.data.getStatus().getCode().equals("9002")) {
-                            getMDialogPresenter().dialogAlertMessage(resources.getString(R.string.message_alert_dialog), getString(R.string.text_something_went_wrong_please_login_again)){
+                        }else if (result.data.status.code.equals("9002")) {
+                            mDialogPresenter.dialogAlertMessage(resources.getString(R.string.message_alert_dialog), getString(R.string.text_something_went_wrong_please_login_again)){
                                 onLogout()
                             }
-                        }else if (result.data.getStatus().getCode().equals("9999")) {
+                        }else if (result.data.status.code.equals("9999")) {
                             // Code "9999" shows no dialog here. The server description is
                             // forwarded to BackToHomeActivity instead.
-                            onBackToHome(result.data.getStatus().getDescription())
+                            onBackToHome(result.data.status.description)
                         }else{
                             // For unlisted codes, the server's description is shown as the dialog
                             // message.
-                            getMDialogPresenter().dialogAlertMessage(resources.getString(R.string.message_alert_dialog), result.data.getStatus().getDescription()){}
+                            mDialogPresenter.dialogAlertMessage(resources.getString(R.string.message_alert_dialog), result.data.status.description){}
                         }
                     }
                     // ERROR shows the resource's message text.
-                    Status.ERROR -> getMDialogPresenter().dialogAlertMessage(resources.getString(R.string.message_alert_dialog), result.message){}
+                    Status.ERROR -> mDialogPresenter.dialogAlertMessage(resources.getString(R.string.message_alert_dialog), result.message){}
                     Status.LOADING -> {
                     }
                 }
             })
 
-        viewModel.getMResponseUpdateEmail().observe(this,
+        viewModel.mResponseUpdateEmail.observe(this,
             { result ->
                 binding.loadResource = result
                 when (result.status) {
                     Status.SUCCESS -> {
                         // The data!! and code rules match the verify observer above, but success
                         // is handled differently here.
-                        if (result.data!!.getStatus().getCode().equals("1000")){
+                        if (result.data!!.status.code.equals("1000")){
                             // A successful update passes the fixed key "UpdateEmail" to the
                             // subclass rather than setting the confirmation flag.
                             subScriptChangeEmail.startIntentApp("UpdateEmail")
-                        }else if (result.data.getStatus().getCode().equals("1101")) {
-                            getMDialogPresenter().dialogAlertMessage(resources.getString(R.string.message_alert_dialog), getString(R.string.text_something_went_wrong_please_login_again)){
+                        }else if (result.data.status.code.equals("1101")) {
+                            mDialogPresenter.dialogAlertMessage(resources.getString(R.string.message_alert_dialog), getString(R.string.text_something_went_wrong_please_login_again)){
                                 onLogout()
                             }
-                        }else if (result.data.getStatus().getCode().equals("1102")) {
-                            getMDialogPresenter().dialogAlertMessage(resources.getString(R.string.message_alert_dialog), getString(R.string.text_something_went_wrong_please_login_again)){
+                        }else if (result.data.status.code.equals("1102")) {
+                            mDialogPresenter.dialogAlertMessage(resources.getString(R.string.message_alert_dialog), getString(R.string.text_something_went_wrong_please_login_again)){
                                 onLogout()
                             }
-                        }else if (result.data.getStatus().getCode().equals("1103")) {
-                            getMDialogPresenter().dialogAlertMessage(resources.getString(R.string.message_alert_dialog), getString(R.string.text_something_went_wrong_please_login_again)){
+                        }else if (result.data.status.code.equals("1103")) {
+                            mDialogPresenter.dialogAlertMessage(resources.getString(R.string.message_alert_dialog), getString(R.string.text_something_went_wrong_please_login_again)){
                                 onLogout()
                             }
-                        }else if (result.data.getStatus().getCode().equals("9000")) {
-                            getMDialogPresenter().dialogAlertMessage(resources.getString(R.string.message_alert_dialog), getString(R.string.text_something_went_wrong_please_login_again)){
+                        }else if (result.data.status.code.equals("9000")) {
+                            mDialogPresenter.dialogAlertMessage(resources.getString(R.string.message_alert_dialog), getString(R.string.text_something_went_wrong_please_login_again)){
                                 onLogout()
                             }
-                        }else if (result.data.getStatus().getCode().equals("9001")) {
-                            getMDialogPresenter().dialogAlertMessage(resources.getString(R.string.message_alert_dialog), getString(R.string.text_something_went_wrong_please_login_again)){
+                        }else if (result.data.status.code.equals("9001")) {
+                            mDialogPresenter.dialogAlertMessage(resources.getString(R.string.message_alert_dialog), getString(R.string.text_something_went_wrong_please_login_again)){
                                 onLogout()
                             }
-                        }else if (result.data.getStatus().getCode().equals("9002")) {
-                            getMDialogPresenter().dialogAlertMessage(resources.getString(R.string.message_alert_dialog), getString(R.string.text_something_went_wrong_please_login_again)){
+                        }else if (result.data.status.code.equals("9002")) {
+                            mDialogPresenter.dialogAlertMessage(resources.getString(R.string.message_alert_dialog), getString(R.string.text_something_went_wrong_please_login_again)){
                                 onLogout()
                             }
-                        }else if (result.data.getStatus().getCode().equals("9999")) {
-                            onBackToHome(result.data.getStatus().getDescription())
+                        }else if (result.data.status.code.equals("9999")) {
+                            onBackToHome(result.data.status.description)
                         }else{
-                            getMDialogPresenter().dialogAlertMessage(resources.getString(R.string.message_alert_dialog), result.data.getStatus().getDescription()){}
+                            mDialogPresenter.dialogAlertMessage(resources.getString(R.string.message_alert_dialog), result.data.status.description){}
                         }
                     }
-                    Status.ERROR -> getMDialogPresenter().dialogAlertMessage(resources.getString(R.string.message_alert_dialog), result.message){}
+                    Status.ERROR -> mDialogPresenter.dialogAlertMessage(resources.getString(R.string.message_alert_dialog), result.message){}
                     Status.LOADING -> {
                     }
                 }
@@ -147,7 +147,7 @@ open class ChangeEmailBinder : BaseActivity() {
      */
     fun onLogout(){
         // Stored login data is cleared before LoginActivity starts.
-        getMPreferences().clearDataLogout()
+        mPreferences.clearDataLogout()
         val intent = Intent(this@ChangeEmailBinder, LoginActivity::class.java)
         // CLEAR_TOP removes any activities above an existing LoginActivity instance in the task.
         intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK

@@ -30,7 +30,7 @@ class ChangePhoneNumberActivity : ChangePhoneNumberBinder() ,SubScriptChangePhon
         binding = DataBindingUtil.setContentView(this,
             R.layout.activity_change_phone_number
         )
-        binding.icView.tvTitle.text = getString(R.string.title_change_phone_number)
+        binding.icView!!.tvTitle.text = getString(R.string.title_change_phone_number)
         onSetStatusBar()
     }
     private fun initViewModel(){
@@ -97,7 +97,7 @@ class ChangePhoneNumberActivity : ChangePhoneNumberBinder() ,SubScriptChangePhon
         unregisterReceiver(smsBroadcastReceiver)
     }
     private fun onClickListener(){
-        binding.icView.imgBack.setOnClickListener {
+        binding.icView!!.imgBack.setOnClickListener {
             onBackPressed()
         }
     }
@@ -106,10 +106,10 @@ class ChangePhoneNumberActivity : ChangePhoneNumberBinder() ,SubScriptChangePhon
             "ChangePhoneNumber" -> {
                 mUtils.closeKeyborad(this@ChangePhoneNumberActivity, binding.etPhone)
                 // False sends an OTP request first; true sends the update.
-                if (viewModel.getMConfirmPhoneNumber().get()!! ) {
-                    viewModel.getMOnClickUpdatePhone().call()
+                if (viewModel.mConfirmPhoneNumber.get()!! ) {
+                    viewModel.mOnClickUpdatePhone.call()
                 } else {
-                    viewModel.getMOnClickOTPRequest().call()
+                    viewModel.mOnClickOTPRequest.call()
                 }
             }
             "UpdatePhone" -> mDialogPresenter.dialogAlertMessage(getString(R.string.message_data_update_complete),

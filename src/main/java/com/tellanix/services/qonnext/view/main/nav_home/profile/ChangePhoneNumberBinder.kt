@@ -11,7 +11,7 @@ import com.tellanix.services.qonnext.view.login.LoginActivity
 import com.tellanix.services.qonnext.vo.enumClass.Status
 import javax.inject.Inject
 
-class ChangePhoneNumberBinder : BaseActivity() {
+open class ChangePhoneNumberBinder : BaseActivity() {
 
     private lateinit var subScriptChangePhoneNumber: SubScriptChangePhoneNumber
 

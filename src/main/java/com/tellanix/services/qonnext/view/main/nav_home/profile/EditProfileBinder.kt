@@ -13,7 +13,7 @@ import javax.inject.Inject
  * Activity that binds EditProfileViewModel's LiveData to the edit-profile screen. It routes clicks
  * and results through SubScriptEditProfile and handles session-ending server codes.
  */
-class EditProfileBinder : BaseActivity() {
+open class EditProfileBinder : BaseActivity() {
 
     lateinit var binding: ActivityEditProfileBinding
     private lateinit var subScriptEditProfile: SubScriptEditProfile

@@ -12,7 +12,7 @@ import com.tellanix.services.qonnext.vo.enumClass.Status
 import com.tellanix.services.qonnext.vo.model.response.ResponseProfile
 import javax.inject.Inject
 
-class EditProfileGeneralBinder: BaseActivity() {
+open class EditProfileGeneralBinder: BaseActivity() {
 
     @Inject
     lateinit var viewModel: EditProfileGeneralViewModel

@@ -20,7 +20,7 @@ class ProfileActivity : ProfileBinder(), SubScriptProfile {
         super.onCreate(savedInstanceState)
         // initView must run before initViewModel, which assigns to the binding that initView
         // creates.
-        getMLanguagesSetting().set(this) {
+        mLanguagesSetting.set(this) {
             /* UI */
             initView()
 
@@ -30,30 +30,29 @@ class ProfileActivity : ProfileBinder(), SubScriptProfile {
     }
 
     private fun initView() {
-        setBinding(DataBindingUtil.setContentView<ActivityProfileBinding>(this, R.layout.activity_profile))
-        getBinding().icView.tvTitle.text = getString(R.string.title_profile)
+        binding = DataBindingUtil.setContentView<ActivityProfileBinding>(this, R.layout.activity_profile)
+        binding.icView.tvTitle.text = getString(R.string.title_profile)
         onSetStatusBar()
-        getMPreferences().saveToPasscode(false)
+        mPreferences.saveToPasscode(false)
     }
 
     private fun initViewModel() {
-        setViewModel(
-            ViewModelProviders.of(this, getViewModelFactory())
+        viewModel =
+            ViewModelProviders.of(this, viewModelFactory)
                 .get(ProfileViewModel::class.java)
-        )
-        getBinding().dataViewModel = getViewModel()
+        binding.dataViewModel = viewModel
         // A user type other than "resident" or "general" leaves isRuleGeneral at whatever value it
         // already holds.
-        when (getMPreferences().getUserType()) {
-            "resident" -> getViewModel().isRuleGeneral().set(false)
-            "general" -> getViewModel().isRuleGeneral().set(true)
+        when (mPreferences.getUserType()) {
+            "resident" -> viewModel.isRuleGeneral.set(false)
+            "general" -> viewModel.isRuleGeneral.set(true)
         }
         onSubScriptViewModel()
         onClickListener()
     }
 
     private fun onClickListener() {
-        getBinding().icView.imgBack.setOnClickListener {
+        binding.icView.imgBack.setOnClickListener {
             onBackPressed()
         }
     }
@@ -63,7 +62,7 @@ class ProfileActivity : ProfileBinder(), SubScriptProfile {
             "editProfile" -> {
                 // Only these two user types open an edit screen. Any other type makes this click
                 // do nothing.
-                when (getMPreferences().getUserType()) {
+                when (mPreferences.getUserType()) {
                     "resident" -> onOpenActivity(Intent(this, EditProfileActivity::class.java))
                     "general" -> onOpenActivity(
                         Intent(this, EditProfileGeneralActivity::class.java)
@@ -80,18 +79,18 @@ class ProfileActivity : ProfileBinder(), SubScriptProfile {
                 onOpenActivity(gotoWebsite)
             }
             "selectImage" -> {
-                getMPreferences().saveNextPage(true)
-                getMCheckPermission().checkPermissionCameraAndStorage()
+                mPreferences.saveNextPage(true)
+                mCheckPermission.checkPermissionCameraAndStorage()
             }
             "avatar" -> {
                 Glide.with(this)
-                    .load(getViewModel().getMAvatar().get())
+                    .load(viewModel.mAvatar.get())
                     .placeholder(R.drawable.profile_default_img)
-                    .into(getBinding().ivProfile)
+                    .into(binding.ivProfile)
             }
             "logout" -> {
                 // Stored login data is cleared before LoginActivity starts.
-                getMPreferences().clearDataLogout()
+                mPreferences.clearDataLogout()
                 val intent = Intent(this, LoginActivity::class.java)
                 intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK
                 startActivity(intent)
@@ -103,39 +102,39 @@ class ProfileActivity : ProfileBinder(), SubScriptProfile {
     override fun onResume() {
         super.onResume()
         // A missing passcode setting counts as false.
-        getMtimeinterval().startRepeatingTask(this, getMPreferences().getPasscode() ?: false)
+        mtimeinterval.startRepeatingTask(this, mPreferences.getPasscode() ?: false)
         // Labels are re-read on every resume, not only when the screen is created.
-        getBinding().icView.tvTitle.text =
+        binding.icView.tvTitle.text =
             getString(R.string.title_profile)
-        getBinding().tvProfile.text =
+        binding.tvProfile.text =
             getString(R.string.personal_information)
-        getBinding().tvSetting.text =
+        binding.tvSetting.text =
             getString(R.string.setting_usage)
-        getBinding().tvLogout.text =
+        binding.tvLogout.text =
             getString(R.string.logout)
-        getBinding().tvTerms.text =
+        binding.tvTerms.text =
             getString(R.string.message_terms_and_conditions)
 
         // Runs on every resume, so returning from an edit screen fires the profile event again.
-        getViewModel().getMOnProfile().call()
+        viewModel.mOnProfile.call()
     }
 
     override fun dispatchTouchEvent(ev: MotionEvent): Boolean {
         // Stopping and restarting on every touch makes the interval count from the latest touch.
-        getMtimeinterval().onStop()
-        getMtimeinterval().startRepeatingTask(this, getMPreferences().getPasscode() ?: false)
+        mtimeinterval.onStop()
+        mtimeinterval.startRepeatingTask(this, mPreferences.getPasscode() ?: false)
         return super.dispatchTouchEvent(ev)
     }
 
     override fun onPause() {
         super.onPause()
         // The timer pauses while the screen is hidden. onResume starts it again.
-        getMtimeinterval().onPause()
+        mtimeinterval.onPause()
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        getMtimeinterval().onStop()
+        mtimeinterval.onStop()
     }
 
     override fun onBackPressed() {

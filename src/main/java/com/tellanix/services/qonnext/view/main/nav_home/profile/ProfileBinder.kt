@@ -8,7 +8,7 @@ import com.tellanix.services.qonnext.view.base.BaseActivity
 import com.tellanix.services.qonnext.view.login.LoginActivity
 import javax.inject.Inject
 
-class ProfileBinder : BaseActivity() {
+open class ProfileBinder : BaseActivity() {
 
     /**
      * A failed cast here throws ClassCastException.

@@ -15,7 +15,7 @@ import javax.inject.Inject
  * one of four outcomes: a logout prompt, the back-to-home screen, the delete-account screen, or a
  * plain message dialog.
  */
-class SettingProfilePasscodeBinder : BaseActivity() {
+open class SettingProfilePasscodeBinder : BaseActivity() {
 
     lateinit var binding: ActivitySettingProfilePasscodeBinding
 

@@ -29,7 +29,7 @@ class SettingProfilePasscodeViewModel @Inject constructor(generalRepository: Gen
     val mResponseNotifications: LiveData<Resource<ResponseResult>> = Transformations.switchMap(mOnClickNotifications) {
         // Sends "1" when notifications are on and "0" when off. The field is read when the trigger
         // fires, so it must already hold the new value.
-        return@switchMap generalRepository.onMemberUpdateSetting(if (mNotifications.get()!!)"1"else "0")
+        return@switchMap generalRepository.onMemberUpdateSetting(if (mNotifications.get()!!)"1" else "0")
     }
     val mOnProfile = SingleLiveData<Void>()
     val mResponseProfile: LiveData<Resource<ResponseProfile>> = Transformations.switchMap(mOnProfile) {

@@ -22,20 +22,20 @@ class AdvanceNotificationActivity : AdvanceNotificationBinder(), SubScriptAdvanc
     private fun initView() {
         var binding: ActivityAdvanceNotificationBinding =
             DataBindingUtil.setContentView(this, R.layout.activity_advance_notification)
-        // The binding must be stored before anything calls getBinding(), including the toolbar
+        // The binding must be stored before anything reads binding, including the toolbar
         // title below.
-        setBinding(binding)
+        this.binding = binding
         onSetStatusBar()
         //set title to tooblbar
-        setTitleToolBar(getBinding().icView.tvTitle, resources.getString(R.string.title_advance_notification))
+        setTitleToolBar(binding.icView.tvTitle, resources.getString(R.string.title_advance_notification))
     }
 
     //init view ModelView : pass object to databinding
     private fun initViewModel() {
         // The ViewModel must be set before it is bound to the layout and before the subscriptions
-        // and listeners that call getViewModel().
-        setViewModel(ViewModelProviders.of(this, getViewModelFactory()).get(AdvanceNotificationViewModel::class.java))
-        getBinding().dataViewModel = getViewModel()
+        // and listeners that read viewModel.
+        viewModel = ViewModelProviders.of(this, viewModelFactory).get(AdvanceNotificationViewModel::class.java)
+        binding.dataViewModel = viewModel
         onSubScriptViewModel()
         onClickListener()
         setEventSearchData()
@@ -44,14 +44,14 @@ class AdvanceNotificationActivity : AdvanceNotificationBinder(), SubScriptAdvanc
 
     // set data to Customadapter
     private fun onSetDataListNotification() {
-        setMCustomAdapterNotificationDetail(
+        mCustomAdapterNotificationDetail =
             CustomAdapterNotificationDetail(
                 this,
-                getMListDataNotificationDetail()
+                mListDataNotificationDetail
             ) { i, action, data ->
                 when (action) {
                     "actionDelete" -> {
-                        getMDialogPresenter().dialogAlertMessageTwoButton2(
+                        mDialogPresenter.dialogAlertMessageTwoButton2(
                             getString(
                                 R.string.message_you_want_to_delete_anniversaries_and_notifications,
                                 data.title
@@ -64,7 +64,7 @@ class AdvanceNotificationActivity : AdvanceNotificationBinder(), SubScriptAdvanc
                             if (it) {
                                 // Posting the row value i triggers the repository delete through
                                 // switchMap in the ViewModel.
-                                getViewModel().onDeleteAnniversary.value = i
+                                viewModel.onDeleteAnniversary.value = i
                             }
                         }
                     }
@@ -75,40 +75,39 @@ class AdvanceNotificationActivity : AdvanceNotificationBinder(), SubScriptAdvanc
                         intent.putExtra("id", i)
                         // Both the edit and add paths set the next-page flag before starting
                         // ManageNotificationActivity.
-                        getMPreferences().saveNextPage(true)
+                        mPreferences.saveNextPage(true)
                         startActivity(intent)
                     }
                 }
             }
-        )
-        getBinding().rvListNotification.layoutManager = LinearLayoutManager(this)
-        getBinding().rvListNotification.adapter = getMCustomAdapterNotificationDetail()
-        getMCustomAdapterNotificationDetail().notifyDataSetChanged()
+        binding.rvListNotification.layoutManager = LinearLayoutManager(this)
+        binding.rvListNotification.adapter = mCustomAdapterNotificationDetail
+        mCustomAdapterNotificationDetail.notifyDataSetChanged()
     }
 
     // process Event searchData
     private fun setEventSearchData() {
-        getBinding().icView.layConstraintTitle.setOnClickListener {
-            getBinding().icView.edSearch.requestFocus()
+        binding.icView.layConstraintTitle.setOnClickListener {
+            binding.icView.edSearch.requestFocus()
             onSetEventLayoutSearch(View.VISIBLE, View.GONE)
             var imm = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-            imm.showSoftInput(getBinding().icView.edSearch, InputMethodManager.SHOW_IMPLICIT)
+            imm.showSoftInput(binding.icView.edSearch, InputMethodManager.SHOW_IMPLICIT)
         }
-        getBinding().icView.layConstraintSearch.setOnClickListener {
+        binding.icView.layConstraintSearch.setOnClickListener {
             // Clearing the text runs onTextChanged below, which resets the search and reloads the
             // full list.
-            getBinding().icView.edSearch.setText("")
-            getMUtils().closeKeyborad(this, getBinding().icView.edSearch)
+            binding.icView.edSearch.setText("")
+            mUtils.closeKeyborad(this, binding.icView.edSearch)
             onSetEventLayoutSearch(View.GONE, View.VISIBLE)
-            getViewModel().layoutResultSearch.set(false)
+            viewModel.layoutResultSearch.set(false)
             onManageLayoutSearch(false)
         }
 
-        getBinding().icView.ivClose.setOnClickListener {
-            getBinding().icView.edSearch.setText("")
+        binding.icView.ivClose.setOnClickListener {
+            binding.icView.edSearch.setText("")
         }
 
-        getBinding().icView.edSearch.addTextChangedListener(object : TextWatcher {
+        binding.icView.edSearch.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
 
             }
@@ -121,15 +120,15 @@ class AdvanceNotificationActivity : AdvanceNotificationBinder(), SubScriptAdvanc
                 // Either branch ends by posting the current term at the end, so every edit issues
                 // a new query; empty text hides the clear icon.
                 if (s.toString().length > 0) {
-                    getBinding().icView.ivClose.visibility = View.VISIBLE
-                    setMSearch(s.toString())
-                    getMCustomAdapterNotificationDetail().notifyDataSetChanged()
+                    binding.icView.ivClose.visibility = View.VISIBLE
+                    mSearch = s.toString()
+                    mCustomAdapterNotificationDetail.notifyDataSetChanged()
                 } else {
-                    getBinding().icView.ivClose.visibility = View.GONE
-                    setMSearch("")
+                    binding.icView.ivClose.visibility = View.GONE
+                    mSearch = ""
                 }
 
-                getViewModel().onGetAnniversary.value = getMSearch()
+                viewModel.onGetAnniversary.value = mSearch
             }
 
         })
@@ -137,7 +136,7 @@ class AdvanceNotificationActivity : AdvanceNotificationBinder(), SubScriptAdvanc
 
     // onclick event
     private fun onClickListener() {
-        getBinding().icView.imgBack.setOnClickListener {
+        binding.icView.imgBack.setOnClickListener {
             onBackPressed()
         }
     }
@@ -149,7 +148,7 @@ class AdvanceNotificationActivity : AdvanceNotificationBinder(), SubScriptAdvanc
             "intentAddNotification" -> {
                 val intent = Intent(this, ManageNotificationActivity::class.java)
                 intent.putExtra("actionPage", "actionAdd")
-                getMPreferences().saveNextPage(true)
+                mPreferences.saveNextPage(true)
                 startActivity(intent)
             }
         }
@@ -160,8 +159,8 @@ class AdvanceNotificationActivity : AdvanceNotificationBinder(), SubScriptAdvanc
     override fun dispatchTouchEvent(ev: MotionEvent): Boolean {
         // Every touch stops and restarts the interval task; a missing passcode setting counts as
         // false.
-        getMtimeinterval().onStop()
-        getMtimeinterval().startRepeatingTask(this, getMPreferences().getPasscode() ?: false)
+        mtimeinterval.onStop()
+        mtimeinterval.startRepeatingTask(this, mPreferences.getPasscode() ?: false)
         return super.dispatchTouchEvent(ev)
     }
 
@@ -169,19 +168,19 @@ class AdvanceNotificationActivity : AdvanceNotificationBinder(), SubScriptAdvanc
         super.onResume()
         // Restarts the task paused in onPause and reloads with the current term, for example after
         // returning from ManageNotificationActivity.
-        getMtimeinterval().startRepeatingTask(this, getMPreferences().getPasscode() ?: false)
-        getViewModel().onGetAnniversary.value = getMSearch()
+        mtimeinterval.startRepeatingTask(this, mPreferences.getPasscode() ?: false)
+        viewModel.onGetAnniversary.value = mSearch
 
     }
 
     override fun onPause() {
         super.onPause()
-        getMtimeinterval().onPause()
+        mtimeinterval.onPause()
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        getMtimeinterval().onStop()
+        mtimeinterval.onStop()
     }
 
     // event onbackpress
@@ -196,7 +195,7 @@ class AdvanceNotificationActivity : AdvanceNotificationBinder(), SubScriptAdvanc
         super.onCreate(savedInstanceState)
         // Language settings are applied first, and the layout and ViewModel are built only in the
         // callback, so strings resolved during setup use the chosen language.
-        getMLanguagesSetting().set(this) {
+        mLanguagesSetting.set(this) {
             initView()
             initViewModel()
         }

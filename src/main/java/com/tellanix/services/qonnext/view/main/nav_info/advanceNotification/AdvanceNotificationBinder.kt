@@ -12,7 +12,7 @@ import com.tellanix.services.qonnext.vo.enumClass.Status
 import com.tellanix.services.qonnext.vo.model.response.ResponseListAnniversary
 import javax.inject.Inject
 
-class AdvanceNotificationBinder : BaseActivity() {
+open class AdvanceNotificationBinder : BaseActivity() {
 
     // binding
     lateinit var binding : ActivityAdvanceNotificationBinding
@@ -49,7 +49,7 @@ class AdvanceNotificationBinder : BaseActivity() {
         })
 
         // Anniversary
-        viewModel.getMResponseAnniversary().observe(this, {
+        viewModel.mResponseAnniversary.observe(this, {
             // Set before branching so every emission updates the layout, including statuses the
             // when below does not handle.
             binding.loadResource = it
@@ -131,10 +131,11 @@ class AdvanceNotificationBinder : BaseActivity() {
 
                     }
                 }
+                else -> {}
             }
         })
 
-        viewModel.getMResponseDeleteAnniversaryResult().observe(this, {
+        viewModel.mResponseDeleteAnniversaryResult.observe(this, {
             binding.loadResource = it
             when(it.status) {
                 Status.SUCCESS -> {
@@ -201,6 +202,7 @@ class AdvanceNotificationBinder : BaseActivity() {
 
                     }
                 }
+                else -> {}
             }
         })
 

@@ -15,7 +15,7 @@ import com.tellanix.services.qonnext.vo.model.response.ResponseUpdateAnniversary
 
 import javax.inject.Inject
 
-class ManageNotificationBinder : BaseActivity() {
+open class ManageNotificationBinder : BaseActivity() {
 
     lateinit var binding: ActivityManageNotificationBinding
 

@@ -81,6 +81,7 @@ open class ReceiptBinder : BaseActivity() {
 
                     }
                 }
+                else -> {}
             }
         }
 
@@ -140,6 +141,7 @@ open class ReceiptBinder : BaseActivity() {
 
                     }
                 }
+                else -> {}
             }
         }
     }

@@ -11,7 +11,7 @@ import com.tellanix.services.qonnext.vo.enumClass.Status
 import com.tellanix.services.qonnext.vo.model.response.ResponseListUseWater
 import javax.inject.Inject
 
-class UseWaterBinder : BaseActivity() {
+open class UseWaterBinder : BaseActivity() {
 
     @Inject lateinit var viewModel : UseWaterViewModel
     private lateinit var subScriptUseWater : SubScriptUseWater

@@ -35,7 +35,7 @@ open class GeneralReportBinder : BaseActivity() {
         onSubScriptGeneralReport(this)
         viewModel.mResponseGenericReport.observe(
             this,
-            Observer<Resource> {
+            Observer<Resource<ResponseGenericReportList>> {
                 // loadResource is set for every status, including ones not handled below.
                 binding.loadResource = it
                 when (it.status) {

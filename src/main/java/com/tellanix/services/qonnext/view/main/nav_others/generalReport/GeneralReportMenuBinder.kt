@@ -15,7 +15,7 @@ import javax.inject.Inject
  * Screen for the general report menu. It fills mListDataMenu from the category response and
  * forwards clicks to the SubScriptGeneralReportMenu handler.
  */
-class GeneralReportMenuBinder : BaseActivity() {
+open class GeneralReportMenuBinder : BaseActivity() {
     lateinit var binding: ActivityGeneralReportMenuBinding
     var mListDataMenu: ArrayList<ResponseGenericReportCategory.Data> = arrayListOf()
     lateinit var mCustomAdapterGeneralReportMenu: CustomAdapterGeneralReportMenu

@@ -37,7 +37,7 @@ class GeneralReportWebViewActivity : GeneralReportWebViewBinder(), SubScriptGene
     }
 
     private fun initViewModel(){
-        viewModel = ViewModelProviders.of(this, getViewModelFactory())
+        viewModel = ViewModelProviders.of(this, viewModelFactory)
             .get(GeneralReportWebViewViewModel::class.java)
         binding.dataViewModel = viewModel
         onSubScriptViewModel()

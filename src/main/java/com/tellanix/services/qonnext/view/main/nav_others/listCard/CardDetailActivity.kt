@@ -24,11 +24,11 @@ class CardDetailActivity : CardDetailBinder(), SubScriptCardDetail {
     private fun initView(){
         binding = DataBindingUtil.setContentView(this, R.layout.activity_card_detail)
         onSetStatusBar()
-        binding.icView.layBackInvisible.visibility  = View.GONE
+        binding.icView!!.layBackInvisible.visibility  = View.GONE
     }
 
     private fun initViewModel(){
-        viewModel = ViewModelProviders.of(this, getViewModelFactory())
+        viewModel = ViewModelProviders.of(this, viewModelFactory)
             .get(CardDetailViewModel::class.java)
         binding.dataViewModel = viewModel
         onSubScriptViewModel()
@@ -44,7 +44,7 @@ class CardDetailActivity : CardDetailBinder(), SubScriptCardDetail {
         viewModel.mCardId.set(intent.getIntExtra("cardId", 0))
         viewModel.isShowButton.set(intent.getBooleanExtra("showButton", false))
 
-        setTitleToolBar(binding.icView.tvTitle, mActionTitle)
+        setTitleToolBar(binding.icView!!.tvTitle, mActionTitle)
 
         // A card id of 0 skips the detail request.
         if (viewModel.mCardId.get() == null || viewModel.mCardId.get() != 0 ) {
@@ -53,7 +53,7 @@ class CardDetailActivity : CardDetailBinder(), SubScriptCardDetail {
     }
 
     private fun onClickListener() {
-        binding.icView.imgBack.setOnClickListener {
+        binding.icView!!.imgBack.setOnClickListener {
             onBackPressed()
         }
     }

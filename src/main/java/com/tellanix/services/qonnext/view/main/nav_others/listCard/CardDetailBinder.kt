@@ -12,7 +12,7 @@ import com.tellanix.services.qonnext.view.login.LoginActivity
 import com.tellanix.services.qonnext.vo.enumClass.Status
 import javax.inject.Inject
 
-class CardDetailBinder : BaseActivity() {
+open class CardDetailBinder : BaseActivity() {
 
     lateinit var binding : ActivityCardDetailBinding
     @Inject
@@ -63,38 +63,38 @@ class CardDetailBinder : BaseActivity() {
                     else if (resource.data!!.status.code.equals("1101")){
                         // Codes 1101, 1102, 1103, 9000, 9001 and 9002 all show the same re-login
                         // message and log out only when the dialog's action runs.
-                        mDialogPresenter.dialogAlertMessage(resources = resources.getString(R.string.message_alert_dialog),
-                            message = getString(R.string.text_something_went_wrong_please_login_again), unit = {
+                        mDialogPresenter.dialogAlertMessage(title = resources.getString(R.string.message_alert_dialog),
+                            text = getString(R.string.text_something_went_wrong_please_login_again), function = {
                             onLogout()
                         })
                     }
                     else if (resource.data!!.status.code.equals("1102")){
-                        mDialogPresenter.dialogAlertMessage(resources = resources.getString(R.string.message_alert_dialog),
-                            message = getString(R.string.text_something_went_wrong_please_login_again), unit = {
+                        mDialogPresenter.dialogAlertMessage(title = resources.getString(R.string.message_alert_dialog),
+                            text = getString(R.string.text_something_went_wrong_please_login_again), function = {
                             onLogout()
                         })
                     }
                     else if (resource.data!!.status.code.equals("1103")){
-                        mDialogPresenter.dialogAlertMessage(resources = resources.getString(R.string.message_alert_dialog),
-                            message = getString(R.string.text_something_went_wrong_please_login_again), unit = {
+                        mDialogPresenter.dialogAlertMessage(title = resources.getString(R.string.message_alert_dialog),
+                            text = getString(R.string.text_something_went_wrong_please_login_again), function = {
                             onLogout()
                         })
                     }
                     else if (resource.data!!.status.code.equals("9000")){
-                        mDialogPresenter.dialogAlertMessage(resources = resources.getString(R.string.message_alert_dialog),
-                            message = getString(R.string.text_something_went_wrong_please_login_again), unit = {
+                        mDialogPresenter.dialogAlertMessage(title = resources.getString(R.string.message_alert_dialog),
+                            text = getString(R.string.text_something_went_wrong_please_login_again), function = {
                             onLogout()
                         })
                     }
                     else if (resource.data!!.status.code.equals("9001")){
-                        mDialogPresenter.dialogAlertMessage(resources = resources.getString(R.string.message_alert_dialog),
-                            message = getString(R.string.text_something_went_wrong_please_login_again), unit = {
+                        mDialogPresenter.dialogAlertMessage(title = resources.getString(R.string.message_alert_dialog),
+                            text = getString(R.string.text_something_went_wrong_please_login_again), function = {
                             onLogout()
                         })
                     }
                     else if (resource.data!!.status.code.equals("9002")){
-                        mDialogPresenter.dialogAlertMessage(resources = resources.getString(R.string.message_alert_dialog),
-                            message = getString(R.string.text_something_went_wrong_please_login_again), unit = {
+                        mDialogPresenter.dialogAlertMessage(title = resources.getString(R.string.message_alert_dialog),
+                            text = getString(R.string.text_something_went_wrong_please_login_again), function = {
                             onLogout()
                         })
                     }
@@ -106,21 +106,22 @@ class CardDetailBinder : BaseActivity() {
                     else {
                         // Any unlisted code shows the server description, and dismissing it does
                         // nothing further.
-                        mDialogPresenter.dialogAlertMessage(resources = resources.getString(R.string.message_alert_dialog),
-                            message = resource.data!!.status.description,
-                            unit = {
+                        mDialogPresenter.dialogAlertMessage(title = resources.getString(R.string.message_alert_dialog),
+                            text = resource.data!!.status.description,
+                            function = {
 
                             })
                     }
                 }
                 Status.ERROR -> {
                     // ERROR shows resource.message and leaves the screen as it is, with no retry.
-                    mDialogPresenter.dialogAlertMessage(resources = resources.getString(R.string.message_alert_dialog),
-                        message = resource.message,
-                        unit = {
+                    mDialogPresenter.dialogAlertMessage(title = resources.getString(R.string.message_alert_dialog),
+                        text = resource.message,
+                        function = {
 
                         })
                 }
+                else -> {}
             }
         })
 
@@ -134,44 +135,44 @@ class CardDetailBinder : BaseActivity() {
                     // For the donate response, 1000 only shows the server description and does not
                     // touch the card fields set by the detail observer.
                     if (resource.data!!.status.code.equals("1000")){
-                        mDialogPresenter.dialogAlertMessage(resources = resources.getString(R.string.message_alert_dialog),
-                            message = resource.data!!.status.description, unit = {
+                        mDialogPresenter.dialogAlertMessage(title = resources.getString(R.string.message_alert_dialog),
+                            text = resource.data!!.status.description, function = {
 
                         })
                     }
                     else if (resource.data!!.status.code.equals("1101")){
-                        mDialogPresenter.dialogAlertMessage(resources = resources.getString(R.string.message_alert_dialog),
-                            message = getString(R.string.text_something_went_wrong_please_login_again), unit = {
+                        mDialogPresenter.dialogAlertMessage(title = resources.getString(R.string.message_alert_dialog),
+                            text = getString(R.string.text_something_went_wrong_please_login_again), function = {
                             onLogout()
                         })
                     }
                     else if (resource.data!!.status.code.equals("1102")){
-                        mDialogPresenter.dialogAlertMessage(resources = resources.getString(R.string.message_alert_dialog),
-                            message = getString(R.string.text_something_went_wrong_please_login_again), unit = {
+                        mDialogPresenter.dialogAlertMessage(title = resources.getString(R.string.message_alert_dialog),
+                            text = getString(R.string.text_something_went_wrong_please_login_again), function = {
                             onLogout()
                         })
                     }
                     else if (resource.data!!.status.code.equals("1103")){
-                        mDialogPresenter.dialogAlertMessage(resources = resources.getString(R.string.message_alert_dialog),
-                            message = getString(R.string.text_something_went_wrong_please_login_again), unit = {
+                        mDialogPresenter.dialogAlertMessage(title = resources.getString(R.string.message_alert_dialog),
+                            text = getString(R.string.text_something_went_wrong_please_login_again), function = {
                             onLogout()
                         })
                     }
                     else if (resource.data!!.status.code.equals("9000")){
-                        mDialogPresenter.dialogAlertMessage(resources = resources.getString(R.string.message_alert_dialog),
-                            message = getString(R.string.text_something_went_wrong_please_login_again), unit = {
+                        mDialogPresenter.dialogAlertMessage(title = resources.getString(R.string.message_alert_dialog),
+                            text = getString(R.string.text_something_went_wrong_please_login_again), function = {
                             onLogout()
                         })
                     }
                     else if (resource.data!!.status.code.equals("9001")){
-                        mDialogPresenter.dialogAlertMessage(resources = resources.getString(R.string.message_alert_dialog),
-                            message = getString(R.string.text_something_went_wrong_please_login_again), unit = {
+                        mDialogPresenter.dialogAlertMessage(title = resources.getString(R.string.message_alert_dialog),
+                            text = getString(R.string.text_something_went_wrong_please_login_again), function = {
                             onLogout()
                         })
                     }
                     else if (resource.data!!.status.code.equals("9002")){
-                        mDialogPresenter.dialogAlertMessage(resources = resources.getString(R.string.message_alert_dialog),
-                            message = getString(R.string.text_something_went_wrong_please_login_again), unit = {
+                        mDialogPresenter.dialogAlertMessage(title = resources.getString(R.string.message_alert_dialog),
+                            text = getString(R.string.text_something_went_wrong_please_login_again), function = {
                             onLogout()
                         })
                     }
@@ -179,20 +180,21 @@ class CardDetailBinder : BaseActivity() {
                         onBackToHome(resource.data!!.status.description)
                     }
                     else {
-                        mDialogPresenter.dialogAlertMessage(resources = resources.getString(R.string.message_alert_dialog),
-                            message = resource.data!!.status.description,
-                            unit = {
+                        mDialogPresenter.dialogAlertMessage(title = resources.getString(R.string.message_alert_dialog),
+                            text = resource.data!!.status.description,
+                            function = {
 
                             })
                     }
                 }
                 Status.ERROR -> {
-                    mDialogPresenter.dialogAlertMessage(resources = resources.getString(R.string.message_alert_dialog),
-                        message = resource.message,
-                        unit = {
+                    mDialogPresenter.dialogAlertMessage(title = resources.getString(R.string.message_alert_dialog),
+                        text = resource.message,
+                        function = {
 
                         })
                 }
+                else -> {}
             }
         })
     }

@@ -126,7 +126,7 @@ class ListCardActivity : ListCardBinder(), SubScriptListCard {
         mCustomAdapterMenuCard = CustomAdapterMenuCard(
             this@ListCardActivity,
             mListDataMenu,
-            onClickItemMenu = {
+            mOnClickCallBack = {
                 viewModel.currentSelectTab.set(it)
                 viewModel.onGetListCard.value = mSearch
 
@@ -147,7 +147,7 @@ class ListCardActivity : ListCardBinder(), SubScriptListCard {
 
         mCustomAdapterListCard = CustomAdapterListCard(
             this@ListCardActivity, mUtils, mPreferences, mListDataCard,
-            onEventClickCard = { _, items ->
+            mOnClickList = { _, items ->
 
                 Intent(
                     this,

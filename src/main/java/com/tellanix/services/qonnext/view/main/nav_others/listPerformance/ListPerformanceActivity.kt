@@ -19,30 +19,29 @@ class ListPerformanceActivity : ListPerformanceBinder(), SubScriptListPerformanc
         super.onCreate(savedInstanceState)
         // The layout and view model are created only inside this callback, so binding and
         // viewModel exist only after it has run.
-        getMLanguagesSetting().set(this) {
+        mLanguagesSetting.set(this) {
             initView()
             initViewModel()
         }
     }
 
     private fun initView() {
-        setBinding(
+        binding =
             DataBindingUtil.setContentView(
                 this,
                 R.layout.activity_list_performance
             )
-        )
         onSetStatusBar()
         setTitleToolBar(binding.icView.tvTitle, resources.getString(R.string.title_performance))
     }
 
     private fun initViewModel() {
 
-        setViewModel(ViewModelProviders.of(this, viewModelFactory).get(ListPerformanceViewModel::class.java))
+        viewModel = ViewModelProviders.of(this, viewModelFactory).get(ListPerformanceViewModel::class.java)
         binding.dataViewModel = viewModel
         onSubScriptViewModel()
         onClickListener()
-        // This runs after setViewModel, because the adapter and the search watcher both use
+        // This runs after viewModel is set, because the adapter and the search watcher both use
         // viewModel or binding set just above.
         onSetDataListPerformance()
         setEventSearchData()

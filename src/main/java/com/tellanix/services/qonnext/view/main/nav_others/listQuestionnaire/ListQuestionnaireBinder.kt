@@ -115,6 +115,7 @@ open class ListQuestionnaireBinder : BaseActivity() {
                                 //dismissed
                             }
                         }
+                        else -> {}
                     }
                 })
     }

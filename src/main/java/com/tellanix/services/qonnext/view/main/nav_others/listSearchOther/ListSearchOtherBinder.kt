@@ -151,6 +151,7 @@ open class ListSearchOtherBinder : BaseActivity() {
                     mDialogPresenter.dialogAlertMessage(msg, it.message, function = {
                     })
                 }
+                else -> {}
             }
 
         })

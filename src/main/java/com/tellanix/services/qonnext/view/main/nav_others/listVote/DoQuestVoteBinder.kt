@@ -13,7 +13,7 @@ import com.tellanix.services.qonnext.vo.enumClass.Status
 import com.tellanix.services.qonnext.vo.model.response.ResponseListVote
 import javax.inject.Inject
 
-class DoQuestVoteBinder : BaseActivity() {
+open class DoQuestVoteBinder : BaseActivity() {
     lateinit var mCustomVoteAdapterListVote: CustomAdapterListVote
     lateinit var binding: ActivityListQuestVoteBinding
     val mListQuest = arrayListOf<ResponseListVote.Data>()
@@ -87,6 +87,7 @@ class DoQuestVoteBinder : BaseActivity() {
                     resources.getString(R.string.message_alert_dialog),
                     response.message
                 ) { }
+                else -> {}
             }
         }
     }

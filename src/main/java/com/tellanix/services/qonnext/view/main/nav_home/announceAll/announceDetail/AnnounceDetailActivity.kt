@@ -21,7 +21,7 @@ class AnnounceDetailActivity : AnnounceDetailBinder(), SubScriptAnnounceDetail {
 
     private fun initView() {
         binding = DataBindingUtil.setContentView<ActivityAnnounceDetailBinding>(this, R.layout.activity_announce_detail)
-        binding.icView.tvTitle.setTitleToolBar(resources.getString(R.string.announcements))
+        setTitleToolBar(binding.icView.tvTitle, resources.getString(R.string.announcements))
         onSetStatusBar()
     }
 

@@ -32,7 +32,7 @@ class MailBoxDetailActivity : MailBoxDetailBinder(), SubScriptMailBoxDetail {
         super.onCreate(savedInstanceState)
         // Views and the view model are built only inside this callback, so layout and strings are
         // set up after the language setting is applied.
-        getMLanguagesSetting().set(this) {
+        mLanguagesSetting.set(this) {
             initView()
             initViewModel()
         }
@@ -41,7 +41,7 @@ class MailBoxDetailActivity : MailBoxDetailBinder(), SubScriptMailBoxDetail {
     private fun initView() {
         val mBinding = DataBindingUtil.setContentView<ActivityMailBoxDetailBinding>(this, R.layout.activity_mail_box_detail)
         // Must run before any use of binding below.
-        setBinding(mBinding)
+        binding = mBinding
         setTitleToolBar(binding.icView.tvTitle, resources!!.getString(R.string.title_message_box))
         binding.icView.layBackInvisible.visibility = View.VISIBLE
         binding.icView.tvAddMessage.text = getString(R.string.message_reply)
@@ -51,7 +51,7 @@ class MailBoxDetailActivity : MailBoxDetailBinder(), SubScriptMailBoxDetail {
 
     private fun initViewModel() {
         // The view model has to exist before the binding, adapters and subscriptions that read it.
-        setViewModel(ViewModelProviders.of(this, viewModelFactory)[MailBoxDetailViewModel::class.java])
+        viewModel = ViewModelProviders.of(this, viewModelFactory)[MailBoxDetailViewModel::class.java]
         binding.dataViewModel = viewModel
 
         onLoadDataMessagePhoto()

@@ -27,9 +27,9 @@ open class MailBoxDetailBinder : BaseActivity() {
     lateinit var mCustomAdapterListMessageAttachment: CustomAdapterListMessageAttachment
     lateinit var mCustomAdapterListMessageReply: CustomAdapterListMessageReply
 
-    var mListDataPhoto = ArrayList<String?>()
-    var mListDataAttachment = ArrayList<String?>()
-    var mListDataReply = ArrayList<ResponseMailBoxDetail.Data.Reply?>()
+    var mListDataPhoto = ArrayList<String>()
+    var mListDataAttachment = ArrayList<String>()
+    var mListDataReply = ArrayList<ResponseMailBoxDetail.Data.Reply>()
 
     private fun onSubScriptMailBoxDetail(activity: Any) {
         // The cast requires this activity, or a subclass of it, to implement
@@ -107,9 +107,9 @@ open class MailBoxDetailBinder : BaseActivity() {
 
                         // A null list and an empty list both set the replies flag to false.
                         if (response.data.data.replies == null || response.data.data.replies!!.isEmpty()) {
-                            viewModel.isReplies().set(false)
+                            viewModel.isReplies.set(false)
                         } else {
-                            viewModel.isReplies().set(true)
+                            viewModel.isReplies.set(true)
                             mListDataReply.clear()
                             mListDataReply.addAll(response.data.data.replies!!)
                         }

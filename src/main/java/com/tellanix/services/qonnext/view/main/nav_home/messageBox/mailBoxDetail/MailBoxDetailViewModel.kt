@@ -41,7 +41,7 @@ class MailBoxDetailViewModel @Inject constructor(
      * Downloads work the same way, keyed by URL.
      */
     val mResponseInboxDownloadResult: LiveData<Resource<ResponseBody>> = Transformations.switchMap(mOnInboxDownload) {
-        generalRepository.onMemberInboxDownload(urlDownload = it)
+        generalRepository.onMemberInboxDownload(key = it)
     }
 
     fun onClickAttachment() {

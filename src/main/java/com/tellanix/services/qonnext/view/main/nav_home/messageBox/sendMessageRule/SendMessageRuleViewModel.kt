@@ -33,7 +33,7 @@ class SendMessageRuleViewModel @Inject constructor(
     /**
      * The same part list is sent whether creating or replying.
      */
-    var mMapImage = arrayListOf<MultipartBody.Part?>()
+    var mMapImage = arrayListOf<MultipartBody.Part>()
     /** File Name */
     val mFileName = ObservableField("")
 

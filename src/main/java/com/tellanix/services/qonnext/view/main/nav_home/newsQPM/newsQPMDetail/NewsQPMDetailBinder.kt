@@ -66,42 +66,42 @@ open class NewsQPMDetailBinder : BaseActivity() {
                     } else if (it.data?.status?.code == "1101") {
                         val mTitle = resources.getString(R.string.message_alert_dialog)
                         mDialogPresenter.dialogAlertMessage(mTitle,
-                            getString(R.string.text_something_went_wrong_please_login_again), onAction = {
+                            getString(R.string.text_something_went_wrong_please_login_again), function = {
 
                             onLogout()
                         })
                     } else if (it.data?.status?.code == "1102") {
                         val mTitle = resources.getString(R.string.message_alert_dialog)
                         mDialogPresenter.dialogAlertMessage(mTitle,
-                            getString(R.string.text_something_went_wrong_please_login_again), onAction = {
+                            getString(R.string.text_something_went_wrong_please_login_again), function = {
 
                             onLogout()
                         })
                     } else if (it.data?.status?.code == "1103") {
                         val mTitle = resources.getString(R.string.message_alert_dialog)
                         mDialogPresenter.dialogAlertMessage(mTitle,
-                            getString(R.string.text_something_went_wrong_please_login_again), onAction = {
+                            getString(R.string.text_something_went_wrong_please_login_again), function = {
 
                             onLogout()
                         })
                     } else if (it.data?.status?.code == "9000") {
                         val mTitle = resources.getString(R.string.message_alert_dialog)
                         mDialogPresenter.dialogAlertMessage(mTitle,
-                            getString(R.string.text_something_went_wrong_please_login_again), onAction = {
+                            getString(R.string.text_something_went_wrong_please_login_again), function = {
 
                             onLogout()
                         })
                     } else if (it.data?.status?.code == "9001") {
                         val mTitle = resources.getString(R.string.message_alert_dialog)
                         mDialogPresenter.dialogAlertMessage(mTitle,
-                            getString(R.string.text_something_went_wrong_please_login_again), onAction = {
+                            getString(R.string.text_something_went_wrong_please_login_again), function = {
 
                             onLogout()
                         })
                     } else if (it.data?.status?.code == "9002") {
                         val mTitle = resources.getString(R.string.message_alert_dialog)
                         mDialogPresenter.dialogAlertMessage(mTitle,
-                            getString(R.string.text_something_went_wrong_please_login_again), onAction = {
+                            getString(R.string.text_something_went_wrong_please_login_again), function = {
 
                             onLogout()
                         })
@@ -112,14 +112,14 @@ open class NewsQPMDetailBinder : BaseActivity() {
                         // Any other code shows the response's own description, with no follow-up
                         // action.
                         val mTitle = resources.getString(R.string.message_alert_dialog)
-                        mDialogPresenter.dialogAlertMessage(mTitle, it.data?.status!!.description, onAction = {
+                        mDialogPresenter.dialogAlertMessage(mTitle, it.data?.status!!.description, function = {
 
                         })
                     }
                 }
                 Status.ERROR -> {
                     val mTitle = resources.getString(R.string.message_alert_dialog)
-                    mDialogPresenter.dialogAlertMessage(mTitle, it.message, onAction = {
+                    mDialogPresenter.dialogAlertMessage(mTitle, it.message, function = {
 
                     })
                 }

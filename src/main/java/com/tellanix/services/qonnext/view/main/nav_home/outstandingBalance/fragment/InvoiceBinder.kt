@@ -16,7 +16,7 @@ import com.tellanix.services.qonnext.vo.model.response.ResponseListInvoiceV2
  * Fragment that shows the invoice list and routes each server status code to a list refresh, a
  * forced logout, the back-to-home screen or an alert.
  */
-class InvoiceBinder : BaseFragment() {
+open class InvoiceBinder : BaseFragment() {
     private lateinit var subScriptInvoiceBinder: SubScriptInvoiceBinder
     lateinit var viewModel: InvoiceViewModel
     lateinit var mCustomAdapterInvoice: CustomAdapterInvoice
@@ -112,12 +112,13 @@ class InvoiceBinder : BaseFragment() {
 
                         }
                     }
+                    else -> {}
                 }
             })
         viewModel.mOnClickListener.observe(
                 this@InvoiceBinder,
                 Observer {
-                    subScriptInvoiceBinder.onStartAppIntent(key = it)
+                    subScriptInvoiceBinder.onStartAppIntent(actionPage = it)
                 }
         )
     }

@@ -22,7 +22,7 @@ import javax.inject.Inject
  * Shows the outstanding balance summary and the invoice list. It also toggles the pay and QR
  * buttons from the summary response and sends session-error codes to login.
  */
-class OutstandingBalance2Binder : BaseFragment() {
+open class OutstandingBalance2Binder : BaseFragment() {
 
     lateinit var binding: FragmentOutstandingBalanceBinding
 

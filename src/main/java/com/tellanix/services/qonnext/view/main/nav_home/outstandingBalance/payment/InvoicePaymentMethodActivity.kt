@@ -3,6 +3,7 @@ package com.tellanix.services.qonnext.view.main.nav_home.outstandingBalance.paym
 import android.content.Intent
 import android.os.Bundle
 import android.view.MotionEvent
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProviders
 import com.tellanix.services.qonnext.R
 import com.tellanix.services.qonnext.view.main.nav_home.outstandingBalance.ManageOutstandingBalanceActivity

@@ -15,7 +15,7 @@ import com.tellanix.services.qonnext.vo.model.response.ResponseListInvoiceV2
 
 import javax.inject.Inject
 
-class InvoicePaymentMethodBinder : BaseActivity() {
+open class InvoicePaymentMethodBinder : BaseActivity() {
 
     @Inject
     lateinit var viewModel: InvoicePaymentMethodViewModel

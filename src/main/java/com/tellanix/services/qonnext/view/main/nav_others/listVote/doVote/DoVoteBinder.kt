@@ -12,7 +12,7 @@ import com.tellanix.services.qonnext.vo.model.response.ResponseVoteAnswer
 import com.tellanix.services.qonnext.vo.model.response.ResponseVoteDetail
 import javax.inject.Inject
 
-class DoVoteBinder : BaseActivity() {
+open class DoVoteBinder : BaseActivity() {
 
     //CALL DATA BINDING TO COMMUNICATION XML
     lateinit var binding: ActivityDoVoteBinding
@@ -66,9 +66,9 @@ class DoVoteBinder : BaseActivity() {
 
                         for (index in mListDataVoteChoice.indices) {
 
-                            // EVERY LOAD STARTS WITH NO CHOICE SELECTED, WHATEVER isSelected VALUE
+                            // EVERY LOAD STARTS WITH NO CHOICE SELECTED, WHATEVER selected VALUE
                             // THE RESPONSE CARRIED. THIS CHANGES THE RESPONSE OBJECTS IN PLACE.
-                            mListDataVoteChoice[index].isSelected = false
+                            mListDataVoteChoice[index].selected = false
 
                         }
 

@@ -1,0 +1,71 @@
+package com.tellanix.services.qonnext.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.tellanix.services.qonnext.R;
+
+/**
+ * Binding for R.layout.dialog_message_no_title. message is the only text; tvOkey closes.
+ */
+public abstract class DialogMessageNoTitleBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvOkey;
+
+  @Bindable
+  protected String mMessage;
+
+  protected DialogMessageNoTitleBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvOkey) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvOkey = tvOkey;
+  }
+
+  public abstract void setMessage(@Nullable String message);
+
+  @Nullable
+  public String getMessage() {
+    return mMessage;
+  }
+
+  @NonNull
+  public static DialogMessageNoTitleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogMessageNoTitleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogMessageNoTitleBinding>inflateInternal(inflater, R.layout.dialog_message_no_title, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogMessageNoTitleBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogMessageNoTitleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<DialogMessageNoTitleBinding>inflateInternal(inflater, R.layout.dialog_message_no_title, null, false, component);
+  }
+
+  public static DialogMessageNoTitleBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogMessageNoTitleBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogMessageNoTitleBinding)bind(component, view, R.layout.dialog_message_no_title);
+  }
+}

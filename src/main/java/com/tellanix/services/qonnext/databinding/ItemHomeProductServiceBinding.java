@@ -1,0 +1,87 @@
+package com.tellanix.services.qonnext.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.tellanix.services.qonnext.R;
+
+/**
+ * Binding for R.layout.item_home_product_service, a product category card. It has no variables;
+ * the caller fills ivPhoto and tvTitle.
+ */
+public abstract class ItemHomeProductServiceBinding extends ViewDataBinding {
+  @NonNull
+  public final LinearLayout cardView;
+
+  @NonNull
+  public final ImageView ivPhoto;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  protected ItemHomeProductServiceBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout cardView,
+      ImageView ivPhoto,
+      TextView tvTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.cardView = cardView;
+    this.ivPhoto = ivPhoto;
+    this.tvTitle = tvTitle;
+  }
+
+  @NonNull
+  public static ItemHomeProductServiceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @NonNull
+  @Deprecated
+  public static ItemHomeProductServiceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemHomeProductServiceBinding>inflateInternal(inflater, R.layout.item_home_product_service, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemHomeProductServiceBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @NonNull
+  @Deprecated
+  public static ItemHomeProductServiceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemHomeProductServiceBinding>inflateInternal(inflater, R.layout.item_home_product_service, null, false, component);
+  }
+
+  public static ItemHomeProductServiceBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @Deprecated
+  public static ItemHomeProductServiceBinding bind(@NonNull View view, @Nullable Object component) {
+    // The cast assumes view is the root of an item_home_product_service layout.
+    return (ItemHomeProductServiceBinding)bind(component, view, R.layout.item_home_product_service);
+  }
+}

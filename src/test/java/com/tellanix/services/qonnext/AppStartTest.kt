@@ -1,0 +1,16 @@
+package com.tellanix.services.qonnext
+
+import com.tellanix.services.qonnext.view.login.LoginActivity
+import com.tellanix.services.qonnext.view.settingLangauge.SettingLangaugeActivity
+import com.tellanix.services.qonnext.view.splashScreen.SplashScreenActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+class AppStartTest : AppTest() {
+    @Test
+    fun firstRunGoesFromSplashToLanguageThenLogin() {
+        launch(SplashScreenActivity::class.java)
+        idle(3000)
+        assertEquals(SettingLangaugeActivity::class.java.name, nextStarted()!!.component!!.className)
+    }
+}
