@@ -126,8 +126,13 @@ abstract class AppTest {
         idle()
     }
 
-    fun click(activity: Activity, text: String) {
-        view(activity, text).performClick()
+    /** Taps the view showing [text]: the click goes to it or to its nearest clickable parent. */
+    fun click(activity: Activity, text: String) = tap(view(activity, text))
+
+    fun tap(view: View) {
+        var v: View = view
+        while (!v.hasOnClickListeners() && v.parent is View) v = v.parent as View
+        v.performClick()
         idle()
     }
 
