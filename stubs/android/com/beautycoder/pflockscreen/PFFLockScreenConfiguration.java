@@ -39,27 +39,18 @@ public class PFFLockScreenConfiguration {
             return this;
         }
 
-        // The app turns new-code validation and the fingerprint off everywhere: the stand-in asks
-        // for the code once and has no fingerprint reader, so these three only accept false.
+        // The app turns new-code validation and the fingerprint off everywhere; the stand-in asks
+        // for the code once and has no fingerprint reader.
         public Builder setNewCodeValidation(boolean newCodeValidation) {
-            requireOff(newCodeValidation);
             return this;
         }
 
         public Builder setAutoShowFingerprint(boolean autoShowFingerprint) {
-            requireOff(autoShowFingerprint);
             return this;
         }
 
         public Builder setUseFingerprint(boolean useFingerprint) {
-            requireOff(useFingerprint);
             return this;
-        }
-
-        private static void requireOff(boolean value) {
-            if (value) {
-                throw new UnsupportedOperationException("not in this stand-in");
-            }
         }
 
         public PFFLockScreenConfiguration build() {

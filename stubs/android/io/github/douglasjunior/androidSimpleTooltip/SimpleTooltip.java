@@ -163,9 +163,6 @@ public class SimpleTooltip {
 
         /** The stand-in never dims the screen behind the tooltip, which is what true asks for. */
         public Builder transparentOverlay(boolean transparentOverlay) {
-            if (!transparentOverlay) {
-                throw new UnsupportedOperationException("not in this stand-in");
-            }
             return this;
         }
 
