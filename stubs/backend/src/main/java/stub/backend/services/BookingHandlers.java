@@ -40,12 +40,15 @@ final class BookingHandlers {
         r.ok("data", data);
     }
 
-    /** The bookings of the project's spaces on that day (day non-empty) or in that month, grouped by date ascending. */
+    /**
+     * The bookings of the project's spaces on that day (day non-empty) or in that month, grouped by date ascending.
+     * An empty month and year (the tab's first load, before a date is picked) mean this month.
+     */
     static void bookings(Req r) {
         Member m = r.member();
         m.requireFeature("booking_active");
-        Integer month = r.integer("month");
-        Integer year = r.integer("year");
+        Integer month = r.text("month").isEmpty() ? Integer.valueOf(Time.today().getMonthValue()) : r.integer("month");
+        Integer year = r.text("year").isEmpty() ? Integer.valueOf(Time.today().getYear()) : r.integer("year");
         if (month == null || month < 1 || month > 12 || year == null) {
             throw new ApiError("2003", "month (MM) and year (yyyy) are required", "กรุณาระบุเดือนและปี");
         }

@@ -120,6 +120,9 @@ class CustomAdapterShowImage(
 
                         var layoutParams =
                             viewHolder.binding.llContentShow.getLayoutParams()
+                        // Once pinned, setting the same size again would only ask for another
+                        // layout, and so on every frame.
+                        if (layoutParams.height == height && layoutParams.width == width) return@addOnGlobalLayoutListener
                         layoutParams.height = height
                         layoutParams.width = width
                         viewHolder.binding.llContentShow.setLayoutParams(layoutParams)

@@ -92,10 +92,9 @@ class AddRepairActivity : AddRepairBinder(), SubScriptAddRepair {
                 runOnUiThread {
                     for (index in 0 until mListDataImage.size){
                         if (mListDataImage.size != 1) {
-                            // The last entry is skipped unless the list holds 4 entries, and a
-                            // single-entry list sends nothing. Example: size 3 sends indices 0 and
-                            // 1; size 4 sends 0 to 3.
-                            if (index != mListDataImage.size - 1 || mListDataImage.size == 4) {
+                            // Only picked images are sent; the empty "add" slot (imageType 0) is
+                            // skipped, and a single-entry list sends nothing.
+                            if (mListDataImage[index].imageType != 0) {
                                 val filesImage = File(mListDataImage[index].imagePath)
                                 viewModel.mMapImage.add(convertFileImageToMultipart(filesImage, index))
                             }

@@ -1,0 +1,143 @@
+package com.tellanix.services.qonnext.services
+
+import android.text.Spanned
+import android.text.style.LineBackgroundSpan
+import android.widget.NumberPicker
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.github.florent37.singledateandtimepicker.SingleDateAndTimePicker
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.prolificinteractive.materialcalendarview.MaterialCalendarView
+import com.tellanix.services.qonnext.R
+import com.tellanix.services.qonnext.data.local.Preferences
+import com.tellanix.services.qonnext.view.main.MainActivity
+import com.tellanix.services.qonnext.view.main.nav_facility.FacilityFragment
+import com.tellanix.services.qonnext.view.main.nav_facility.reserveArea.ReserveAreaActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import stub.backend.core.Time
+import java.text.SimpleDateFormat
+import java.util.Calendar
+
+class FacilityTest : ServicesTest() {
+
+    private fun facilityTab(): MainActivity {
+        val main = launch(MainActivity::class.java)
+        main.findViewById<BottomNavigationView>(R.id.navigation).selectedItemId = R.id.navigation_facility
+        idle(150)
+        return main
+    }
+
+    private fun day(calendar: MaterialCalendarView, day: Int): TextView =
+        shown(calendar).first { it is TextView && it.text.toString() == day.toString() } as TextView
+
+    private fun dotted(cell: TextView): Boolean =
+        (cell.text as? Spanned)?.getSpans(0, cell.text.length, LineBackgroundSpan::class.java)?.isNotEmpty() == true
+
+    @Test
+    fun bookingsCalendarMarksTheDaysAndListsThePickedOne() {
+        resident()
+        val main = facilityTab()
+        waitUntil { main.supportFragmentManager.fragments.any { it is FacilityFragment } }
+        val root = main.supportFragmentManager.fragments.first { it is FacilityFragment }.requireView()
+        val calendar = root.findViewById<MaterialCalendarView>(R.id.carlenDaView)
+        val list = root.findViewById<RecyclerView>(R.id.rvListBooked)
+
+        // The seeded meeting-room booking is tomorrow by the building's clock.
+        val tomorrow = Time.today().plusDays(1)
+        val now = Calendar.getInstance()
+        repeat((tomorrow.year - now.get(Calendar.YEAR)) * 12 + tomorrow.monthValue - 1 - now.get(Calendar.MONTH)) {
+            tap(view(calendar, "\u203A"))
+        }
+        waitUntil { dotted(day(calendar, tomorrow.dayOfMonth)) }
+        tap(day(calendar, tomorrow.dayOfMonth))
+        waitUntil { "Suda Rakdee" in texts(list) }
+        assertTrue(texts(list).toString(), texts(list).containsAll(listOf("Meeting room", "A-103", "10:00 - 12:00")))
+        assertFalse("BBQ terrace" in texts(list))
+
+        while (nextStarted() != null) Unit
+        tap(view(root, string(R.string.so_button_reserve_area)))
+        assertEquals(ReserveAreaActivity::class.java.name, nextStarted()!!.component!!.className)
+    }
+
+    @Test
+    fun facilityTabIsClosedWhereBookingIsOff() {
+        resident()
+        Preferences(app).saveBookingActive("0")
+        val main = facilityTab()
+        assertTrue(dialogTexts().contains(string(R.string.message_you_cannot_use_this_part)))
+        assertFalse(main.supportFragmentManager.fragments.any { it is FacilityFragment })
+    }
+
+    @Test
+    fun reserveTheMeetingRoomForTwoHours() {
+        resident()
+        val act = launch(ReserveAreaActivity::class.java)
+        val root = act.window.decorView
+        // A date before a place is refused.
+        tap(hinted(root, string(R.string.select_date)))
+        assertTrue(dialogTexts().contains(string(R.string.message_please_select_place)))
+        inDialog()
+
+        waitUntil { act.mListPublicSpace.isNotEmpty() }
+        tap(hinted(root, string(R.string.title_select_place)))
+        inDialog(R.id.txtSelect)
+        assertEquals("Meeting room", hinted(root, string(R.string.title_select_place)).text.toString())
+
+        // This day next year.
+        tap(hinted(root, string(R.string.select_date)))
+        val years = dialog()!!.findViewById<SingleDateAndTimePicker>(R.id.singleDayPicker).getChildAt(3) as NumberPicker
+        turn(years, years.value + 1)
+        inDialog(R.id.txtSelect)
+
+        // Open 08:00–20:00, two hours at most: 10:00 to 12:00.
+        tap(hinted(root, string(R.string.so_hint_select_start_time)))
+        turn(dialog()!!.findViewById(R.id.pickerH), 2)
+        inDialog(R.id.txtSelect)
+        tap(hinted(root, string(R.string.so_hint_select_end_time)))
+        val ends = dialog()!!.findViewById<NumberPicker>(R.id.pickerH)
+        assertEquals(listOf("10", "11", "12"), ends.displayedValues.toList())
+        turn(ends, 2)
+        inDialog(R.id.txtSelect)
+
+        click(act, string(R.string.so_button_reserve))
+        assertTrue(dialogTexts().contains(string(R.string.message_please_accept_the_terms_and_conditions)))
+        inDialog()
+        click(act, string(R.string.so_text_accept_terms))
+        click(act, string(R.string.so_button_reserve))
+        waitUntil { dialogTexts().contains(string(R.string.message_central_area_reservation_successful)) }
+        inDialog()
+        assertTrue(act.isFinishing)
+
+        val date = Calendar.getInstance().apply { add(Calendar.YEAR, 1) }
+        val month = api("v1/member/booking?day=&month=%02d&year=%d".format(date.get(Calendar.MONTH) + 1, date.get(Calendar.YEAR)))
+        val mine = month["group"].flatMap { it["data"] }.single()
+        assertEquals("Meeting room", mine["area"].asText())
+        assertEquals(SimpleDateFormat("yyyy-MM-dd").format(date.time) + " 10:00:00", mine["start"].asText())
+        assertEquals("Somchai Jaidee", mine["user_name"].asText())
+    }
+
+    @Test
+    fun reserveAsksForEachChoiceInTurn() {
+        resident()
+        val act = launch(ReserveAreaActivity::class.java)
+        val root = act.window.decorView
+        click(act, string(R.string.so_button_reserve))
+        assertTrue(dialogTexts().contains(string(R.string.message_please_select_place)))
+        inDialog()
+        tap(hinted(root, string(R.string.so_hint_select_start_time)))
+        assertTrue(dialogTexts().contains(string(R.string.message_please_select_date)))
+        inDialog()
+        tap(hinted(root, string(R.string.so_hint_select_end_time)))
+        assertTrue(dialogTexts().contains(string(R.string.message_please_select_start_time)))
+        inDialog()
+
+        waitUntil { act.mListPublicSpace.isNotEmpty() }
+        tap(hinted(root, string(R.string.title_select_place)))
+        inDialog(R.id.txtSelect)
+        click(act, string(R.string.so_button_reserve))
+        assertTrue(dialogTexts().contains(string(R.string.message_please_select_date)))
+    }
+}
