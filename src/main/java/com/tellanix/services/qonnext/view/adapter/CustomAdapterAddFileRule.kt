@@ -86,6 +86,9 @@ private var mImageViewUtils: ImageViewUtils,
                         val height = (holder as ViewHolder).rlContent.getHeight()
                         val layoutParams: ViewGroup.LayoutParams =
                             (holder as ViewHolder).rlContent.getLayoutParams()
+                        // Once pinned, setting the same size again would only ask for another
+                        // layout, and so on every frame.
+                        if (layoutParams.height == height && layoutParams.width == width) return
                         layoutParams.height= height
                         layoutParams.width= width
                         (holder as ViewHolder).rlContent.setLayoutParams(layoutParams)
@@ -105,6 +108,9 @@ private var mImageViewUtils: ImageViewUtils,
                         val height = (holder as ViewHolderAddImage).rlContent.getHeight()
                         val layoutParams: ViewGroup.LayoutParams =
                             (holder as ViewHolderAddImage).rlContent.getLayoutParams()
+                        // Once pinned, setting the same size again would only ask for another
+                        // layout, and so on every frame.
+                        if (layoutParams.height == height && layoutParams.width == width) return
                         layoutParams.height= height
                         layoutParams.width= width
                         (holder as ViewHolderAddImage).rlContent.setLayoutParams(layoutParams)
