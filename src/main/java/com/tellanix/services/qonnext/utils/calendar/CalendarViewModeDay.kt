@@ -65,11 +65,11 @@ open class CalendarViewModeDay : LinearLayout, InterfaceOnClick.OnClickCalendarV
     private fun initializeUILayout() {
         val inflater = context!!.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
         val mView = inflater.inflate(R.layout.calendar_layout, this)
-        previousButton = mView.findViewById<ImageView>(R.id.previous_month)
-        nextButton = mView.findViewById<ImageView>(R.id.next_month)
-        currentDate = mView.findViewById<TextView>(R.id.display_current_date)
-        addEventButton = mView.findViewById<Button>(R.id.add_calendar_event)
-        calendarGridView = mView.findViewById<GridView>(R.id.calendar_grid)
+        previousButton = mView.findViewById(R.id.previous_month) as ImageView
+        nextButton = mView.findViewById(R.id.next_month) as ImageView
+        currentDate = mView.findViewById(R.id.display_current_date) as TextView
+        addEventButton = mView.findViewById(R.id.add_calendar_event) as Button
+        calendarGridView = mView.findViewById(R.id.calendar_grid) as GridView
     }
 
     /* back to previous day */

@@ -70,7 +70,7 @@ class CustomAdapterCalendar(
             displayDate
         )
         cellNumber.setText(dayValue.toString())
-        view.findViewById<RelativeLayout>(R.id.contentCalendar)!!
+        view.findViewById<RelativeLayout>(R.id.contentCalendar)
             .setOnClickListener {
                 // Only days of the displayed month react to a tap.
                 if (displayMonth == currentMonth && displayYear == currentYear) {

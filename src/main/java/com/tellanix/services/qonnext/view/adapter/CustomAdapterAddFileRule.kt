@@ -125,17 +125,17 @@ private var mImageViewUtils: ImageViewUtils,
      * view to its non-null property throws.
      */
     class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val ivShowPicture: ImageView = itemView.findViewById(R.id.ivShowPicture)!!
-        val imgDeleteImage: ImageView = itemView.findViewById(R.id.imgDeleteImage)!!
-        val rlContent: LinearLayout = itemView.findViewById(R.id.rlContent)!!
+        val ivShowPicture: ImageView = itemView.findViewById(R.id.ivShowPicture)
+        val imgDeleteImage: ImageView = itemView.findViewById(R.id.imgDeleteImage)
+        val rlContent: LinearLayout = itemView.findViewById(R.id.rlContent)
     }
 
     /**
      * Holder for item_add_file. It has no delete button, so this row can only ask for a new file.
      */
     class ViewHolderAddImage(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val ivShowPicture: ImageView = itemView.findViewById(R.id.ivShowPicture)!!
-        val rlContent: LinearLayout = itemView.findViewById(R.id.rlContent)!!
+        val ivShowPicture: ImageView = itemView.findViewById(R.id.ivShowPicture)
+        val rlContent: LinearLayout = itemView.findViewById(R.id.rlContent)
 
     }
 

@@ -129,9 +129,9 @@ class CustomAdapterAddmageRule(
      * plus imgDeleteImage and rlContent.
      */
     class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val ivShowPicture: RoundedImageView = itemView.findViewById(R.id.ivShowPicture)!!
-        val imgDeleteImage: ImageView = itemView.findViewById(R.id.imgDeleteImage)!!
-        val rlContent: LinearLayout = itemView.findViewById(R.id.rlContent)!!
+        val ivShowPicture: RoundedImageView = itemView.findViewById(R.id.ivShowPicture)
+        val imgDeleteImage: ImageView = itemView.findViewById(R.id.imgDeleteImage)
+        val rlContent: LinearLayout = itemView.findViewById(R.id.rlContent)
     }
 
     /**
@@ -139,8 +139,8 @@ class CustomAdapterAddmageRule(
      * new image.
      */
     class ViewHolderAddImage(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val ivShowPicture: RoundedImageView = itemView.findViewById(R.id.ivShowPicture)!!
-        val rlContent: LinearLayout = itemView.findViewById(R.id.rlContent)!!
+        val ivShowPicture: RoundedImageView = itemView.findViewById(R.id.ivShowPicture)
+        val rlContent: LinearLayout = itemView.findViewById(R.id.rlContent)
     }
 
 

@@ -29,7 +29,7 @@ import com.tellanix.services.qonnext.view.policy.PolicyActivity
 import com.tellanix.services.qonnext.view.splashScreen.SplashScreenActivity
 import com.tellanix.services.qonnext.view.visitor.ContactListActivity
 import io.reactivex.disposables.Disposable
-private val MainActivity.navigation get() = findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.navigation)!!
+private val MainActivity.navigation get() = findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.navigation)
 
 class MainActivity : BaseActivity() {
     var mType : String = ""

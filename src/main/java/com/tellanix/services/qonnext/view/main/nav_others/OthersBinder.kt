@@ -690,10 +690,10 @@ open class OthersBinder : BaseFragment() {
 
     private fun onSetDataVote(dataVote: ResponseListVote.Data) {
         viewModel.mVoteTitle.set(dataVote.subject)
-        // type is compared as a string. "1" selects the once-a-day text, and any other value, null
-        // included, selects the vote-once text.
+        // type is compared as a string. "2" selects the once-a-day text (as the vote list does), and
+        // any other value, null included, selects the vote-once text.
         viewModel.mVotenDetail.set(
-            if (dataVote.type == "1")
+            if (dataVote.type == "2")
                 activity!!.getString(R.string.message_can_vote_once_a_day) else activity!!.getString(R.string.message_can_only_vote_once)
         )
 
