@@ -9,7 +9,6 @@ import stub.backend.core.Time;
 
 import java.time.LocalDate;
 import java.time.LocalDateTime;
-import java.time.LocalTime;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -18,8 +17,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 /**
  * Announcements, news, knowledge, memorable entries, emergency numbers, generic reports,
@@ -232,7 +229,7 @@ final class ContentData {
             x.title = Text.of(n.path("title"));
             x.shortDescription = Text.of(n.path("short_description"));
             x.description = Text.of(n.path("description"));
-            x.photoKeys = files(s, n.path("photos"));
+            x.photoKeys = s.files.seedFiles(n.path("photos"));
             x.createdAt = when(Json.s(n, "created_at"));
             news.put(x.id, x);
         }
@@ -253,7 +250,7 @@ final class ContentData {
             m.by = Text.of(n.path("by"));
             m.description = Text.of(n.path("description"));
             m.date = when(Json.s(n, "date")).toLocalDate();
-            m.photoKeys = files(s, n.path("photos"));
+            m.photoKeys = s.files.seedFiles(n.path("photos"));
             memorable.put(m.id, m);
         }
         for (JsonNode n : seed.path("emergency_calls")) {
@@ -357,7 +354,7 @@ final class ContentData {
             t.type = Json.s(n, "type");
             t.title = Text.of(n.path("title"));
             t.message = Text.of(n.path("message"));
-            t.fileKeys = files(s, n.path("files"));
+            t.fileKeys = s.files.seedFiles(n.path("files"));
             t.createdAt = when(Json.s(n, "created_at"));
             t.read = Json.b(n, "read");
             for (JsonNode rn : n.path("replies")) {
@@ -366,7 +363,7 @@ final class ContentData {
                 x.name = Text.of(rn.path("name"));
                 x.at = when(Json.s(rn, "at"));
                 x.siteRead = Json.s(rn, "site_read");
-                x.fileKeys = files(s, rn.path("files"));
+                x.fileKeys = s.files.seedFiles(rn.path("files"));
                 t.replies.add(x);
             }
             threads.put(t.id, t);
@@ -378,7 +375,7 @@ final class ContentData {
             c.name = Json.s(n, "name");
             c.title = Json.s(n, "title");
             c.detail = Json.s(n, "detail");
-            c.imageKeys = files(s, n.path("images"));
+            c.imageKeys = s.files.seedFiles(n.path("images"));
             c.createdAt = when(Json.s(n, "created_at"));
             c.status = Text.of(n.path("status"));
             c.statusColor = Json.s(n, "status_color");
@@ -388,37 +385,8 @@ final class ContentData {
         }
     }
 
-    private static List<String> files(Store s, JsonNode specs) {
-        List<String> keys = new ArrayList<>();
-        for (JsonNode f : specs) keys.add(s.files.seedFile(f.asText()));
-        return keys;
-    }
-
-    private static final Pattern RELATIVE = Pattern.compile("(today|[+-]\\d+d)(?: (\\d{1,2}:\\d{2}))?");
-
-    /** A seed date or date-time: "yyyy-MM-dd[ HH:mm[:ss]]", or "today"/"-3d"/"+10d" with an optional " HH:mm". */
+    /** A seed date or date-time (see {@link Time#seed}). */
     static LocalDateTime when(String s) {
-        Matcher m = RELATIVE.matcher(s.trim());
-        if (m.matches()) {
-            LocalDate day = m.group(1).equals("today") ? Time.today()
-                    : Time.today().plusDays(Long.parseLong(m.group(1).substring(0, m.group(1).length() - 1)));
-            LocalTime time = m.group(2) == null ? LocalTime.of(9, 0) : Time.parseTime(m.group(2));
-            return day.atTime(time);
-        }
-        String[] parts = s.trim().split(" ");
-        LocalDate day = Time.parseDate(parts[0]);
-        if (day == null) throw new IllegalStateException("bad seed date in seed-content.json: " + s);
-        LocalTime time = parts.length > 1 ? Time.parseTime(parts[1]) : null;
-        return day.atTime(time == null ? LocalTime.of(9, 0) : time);
-    }
-
-    /** An empty query matches everything; otherwise a case-insensitive substring of either language. */
-    static boolean matches(String query, Text... texts) {
-        String q = query.trim().toLowerCase(Locale.ROOT);
-        if (q.isEmpty()) return true;
-        for (Text t : texts) {
-            if (t != null && (t.en.toLowerCase(Locale.ROOT).contains(q) || t.th.toLowerCase(Locale.ROOT).contains(q))) return true;
-        }
-        return false;
+        return Time.seed(s, "seed-content.json");
     }
 }

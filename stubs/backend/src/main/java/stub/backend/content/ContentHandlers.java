@@ -146,13 +146,7 @@ public final class ContentHandlers {
         News n = ContentData.of(r.store).news.get(r.requiredInt("id"));
         if (n == null || !visible(n, m)) throw new ApiError("2004");
         r.ok("data", Json.obj("created_at", Time.dt(n.createdAt), "description", r.tr(n.description), "id", n.id,
-                "photos", photos(r, n.photoKeys), "short_description", r.tr(n.shortDescription), "title", r.tr(n.title)));
-    }
-
-    static List<Object> photos(Req r, List<String> keys) {
-        List<Object> out = Json.list();
-        for (String k : keys) out.add(Json.obj("path", r.fileUrl(k)));
-        return out;
+                "photos", r.photos(n.photoKeys), "short_description", r.tr(n.shortDescription), "title", r.tr(n.title)));
     }
 
     // ---- knowledge, memorable, emergency calls ---------------------------------------------------
@@ -162,7 +156,7 @@ public final class ContentHandlers {
         String q = r.text("string");
         List<Knowledge> items = new ArrayList<>();
         for (Knowledge k : ContentData.of(r.store).knowledge.values()) {
-            if (k.projectId.equals(m.project.id) && ContentData.matches(q, k.title)) items.add(k);
+            if (k.projectId.equals(m.project.id) && k.title.contains(q)) items.add(k);
         }
         items.sort(Comparator.comparing((Knowledge k) -> k.createdAt).thenComparing(k -> k.id).reversed());
         List<Object> data = Json.list();
@@ -182,7 +176,7 @@ public final class ContentHandlers {
         String q = r.text("string");
         List<Memorable> items = new ArrayList<>();
         for (Memorable x : ContentData.of(r.store).memorable.values()) {
-            if (x.projectId.equals(m.project.id) && ContentData.matches(q, x.title)) items.add(x);
+            if (x.projectId.equals(m.project.id) && x.title.contains(q)) items.add(x);
         }
         items.sort(Comparator.comparing((Memorable x) -> x.date).thenComparing(x -> x.id).reversed());
         List<Object> data = Json.list();
@@ -195,7 +189,7 @@ public final class ContentHandlers {
         Memorable x = ContentData.of(r.store).memorable.get(r.requiredInt("id"));
         if (x == null || !x.projectId.equals(m.project.id)) throw new ApiError("2004");
         r.ok("data", Json.obj("by", r.tr(x.by), "date", Time.date(x.date), "description", r.tr(x.description),
-                "photos", photos(r, x.photoKeys), "title", r.tr(x.title)));
+                "photos", r.photos(x.photoKeys), "title", r.tr(x.title)));
     }
 
     /** In seed order (the juristic office's own ordering). */
@@ -205,7 +199,7 @@ public final class ContentHandlers {
         List<Object> data = Json.list();
         for (Emergency e : ContentData.of(r.store).emergencyCalls.values()) {
             if (!e.projectId.equals(m.project.id)) continue;
-            if (!ContentData.matches(q, e.name) && !e.phone.contains(q.trim())) continue;
+            if (!e.name.contains(q) && !e.phone.contains(q.trim())) continue;
             data.add(Json.obj("id", e.id, "name", r.tr(e.name), "phone", e.phone));
         }
         r.ok("data", data);

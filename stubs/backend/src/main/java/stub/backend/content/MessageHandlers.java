@@ -38,7 +38,7 @@ final class MessageHandlers {
         String q = r.text("string");
         List<Anniversary> items = new ArrayList<>();
         for (Anniversary a : ContentData.of(r.store).anniversaries.values()) {
-            if (a.membershipId == m.id() && ContentData.matches(q, new Text(a.title, a.title))) items.add(a);
+            if (a.membershipId == m.id() && Text.search(q, a.title)) items.add(a);
         }
         items.sort(Comparator.comparing((Anniversary a) -> a.date).thenComparing(a -> a.id));
         List<Object> data = Json.list();
@@ -135,12 +135,6 @@ final class MessageHandlers {
         return out;
     }
 
-    private static List<String> keep(Req r) {
-        List<String> keys = new ArrayList<>();
-        for (Upload u : r.files()) keys.add(r.store.files.put(u));
-        return keys;
-    }
-
     /** A new thread from the resident (type "1"); its title is the message's start. */
     static void createThread(Req r) {
         Member m = r.member();
@@ -152,7 +146,7 @@ final class MessageHandlers {
         String title = message.length() > TITLE_LENGTH ? message.substring(0, TITLE_LENGTH) : message;
         t.title = new Text(title, title);
         t.message = new Text(message, message);
-        t.fileKeys = keep(r);
+        t.fileKeys = r.store.files.putAll(r.files());
         t.createdAt = Time.now();
         t.read = true;
         ContentData.of(r.store).threads.put(t.id, t);
@@ -167,7 +161,7 @@ final class MessageHandlers {
         x.name = new Text(m.person.fullname, m.person.fullname);
         x.at = Time.now();
         x.siteRead = "0";
-        x.fileKeys = keep(r);
+        x.fileKeys = r.store.files.putAll(r.files());
         t.replies.add(x);
         r.ok();
     }
@@ -179,11 +173,8 @@ final class MessageHandlers {
         Complaint c = new Complaint();
         c.title = r.required("title", "subject");
         c.detail = r.required("detail", "message");
-        List<String> images = new ArrayList<>();
-        for (Upload u : r.files()) {
-            if (!u.isImage()) throw new ApiError("2003", "Only photos can be attached", "แนบได้เฉพาะรูปภาพ");
-        }
-        for (Upload u : r.files()) images.add(r.store.files.put(u));
+        Upload.requireImages(r.files());
+        List<String> images = r.store.files.putAll(r.files());
         c.id = r.store.nextId("complaint");
         c.membershipId = m.id();
         c.name = m.person.fullname;

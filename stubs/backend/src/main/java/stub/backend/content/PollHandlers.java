@@ -31,7 +31,7 @@ final class PollHandlers {
         String q = r.text("string");
         List<Questionnaire> items = new ArrayList<>();
         for (Questionnaire x : ContentData.of(r.store).questionnaires.values()) {
-            if (x.projectId.equals(m.project.id) && ContentData.matches(q, x.name)) items.add(x);
+            if (x.projectId.equals(m.project.id) && x.name.contains(q)) items.add(x);
         }
         items.sort(Comparator.comparing((Questionnaire x) -> x.id).reversed());
         List<Object> data = Json.list();
@@ -103,7 +103,7 @@ final class PollHandlers {
         String q = r.text("string");
         List<Vote> items = new ArrayList<>();
         for (Vote v : ContentData.of(r.store).votes.values()) {
-            if (v.projectId.equals(m.project.id) && ContentData.matches(q, v.subject)) items.add(v);
+            if (v.projectId.equals(m.project.id) && v.subject.contains(q)) items.add(v);
         }
         items.sort(Comparator.comparing((Vote v) -> v.id).reversed());
         List<Object> data = Json.list();
@@ -157,7 +157,7 @@ final class PollHandlers {
         String q = r.text("string");
         List<Card> items = new ArrayList<>();
         for (Card c : ContentData.of(r.store).cards.values()) {
-            if (c.membershipId == m.id() && ContentData.matches(q, c.title)) items.add(c);
+            if (c.membershipId == m.id() && c.title.contains(q)) items.add(c);
         }
         items.sort(Comparator.comparing((Card c) -> c.dateCreate).thenComparing(c -> c.id).reversed());
         Map<String, Object> data = Json.obj("card_birthday", Json.list(), "card_ecard", Json.list(), "card_qpm", Json.list());

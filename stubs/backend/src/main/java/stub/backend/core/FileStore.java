@@ -1,6 +1,8 @@
 // Stand-in for the app's REST backend (stubs/backend): uploaded and generated files, served at GET /files/{key}/{name}.
 package stub.backend.core;
 
+import com.fasterxml.jackson.databind.JsonNode;
+
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -8,7 +10,9 @@ import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.security.SecureRandom;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
@@ -43,6 +47,13 @@ public final class FileStore {
 
     public String put(Upload u) {
         return put(u.bytes, u.fileName, u.contentType());
+    }
+
+    /** Keeps every upload; returns their keys in order. */
+    public List<String> putAll(List<Upload> uploads) {
+        List<String> keys = new ArrayList<>();
+        for (Upload u : uploads) keys.add(put(u));
+        return keys;
     }
 
     private synchronized String putAs(String key, byte[] bytes, String name, String contentType) {
@@ -81,6 +92,13 @@ public final class FileStore {
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** seedFile of each text in a seed list, in order. */
+    public List<String> seedFiles(JsonNode specs) {
+        List<String> keys = new ArrayList<>();
+        for (JsonNode f : specs) keys.add(seedFile(f.asText()));
+        return keys;
     }
 
     synchronized void clear() {
@@ -137,9 +155,7 @@ public final class FileStore {
 
     private static String sha1(String s) {
         try {
-            StringBuilder sb = new StringBuilder();
-            for (byte x : MessageDigest.getInstance("SHA-1").digest(s.getBytes(StandardCharsets.UTF_8))) sb.append(String.format("%02x", x));
-            return sb.toString();
+            return Passwords.hex(MessageDigest.getInstance("SHA-1").digest(s.getBytes(StandardCharsets.UTF_8)));
         } catch (NoSuchAlgorithmException e) {
             throw new IllegalStateException(e);
         }

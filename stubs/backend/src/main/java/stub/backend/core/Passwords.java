@@ -41,6 +41,11 @@ public final class Passwords {
     public static String randomHex(int bytes) {
         byte[] b = new byte[bytes];
         RANDOM.nextBytes(b);
+        return hex(b);
+    }
+
+    /** Lower-case hex, two digits a byte. */
+    static String hex(byte[] b) {
         StringBuilder sb = new StringBuilder();
         for (byte x : b) sb.append(String.format("%02x", x));
         return sb.toString();

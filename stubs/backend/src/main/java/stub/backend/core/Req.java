@@ -211,6 +211,26 @@ public final class Req {
         raw(200, "text/html; charset=utf-8", html.getBytes(StandardCharsets.UTF_8));
     }
 
+    /** A small HTML page; with a success message, it calls the WebView's Android.onSuccess(message). */
+    public static String page(String title, String body, String successMessage) {
+        String script = successMessage == null ? ""
+                : "<script>window.Android && Android.onSuccess(" + Json.M.valueToTree(successMessage).toString() + ");</script>";
+        return "<!DOCTYPE html><html><head><meta charset='utf-8'><meta name='viewport' content='width=device-width'>"
+                + "<title>" + esc(title) + "</title></head><body><h3>" + esc(title) + "</h3>" + body + script + "</body></html>";
+    }
+
+    /** Text escaped for HTML ("" for null). */
+    public static String esc(String s) {
+        return s == null ? "" : s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("'", "&#39;").replace("\"", "&quot;");
+    }
+
+    /** [{"path": url}, …]: the app's photo lists. */
+    public List<Object> photos(List<String> keys) {
+        List<Object> out = Json.list();
+        for (String k : keys) out.add(Json.obj("path", fileUrl(k)));
+        return out;
+    }
+
     void error(ApiError e) {
         if (answered()) {
             System.out.println("[backend] already answered, dropped: " + e.getMessage());

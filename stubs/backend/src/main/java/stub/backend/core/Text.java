@@ -3,6 +3,8 @@ package stub.backend.core;
 
 import com.fasterxml.jackson.databind.JsonNode;
 
+import java.util.Locale;
+
 public final class Text {
     public final String en;
     public final String th;
@@ -25,5 +27,18 @@ public final class Text {
 
     public boolean matches(String s) {
         return en.equalsIgnoreCase(s) || th.equalsIgnoreCase(s);
+    }
+
+    /** An empty query matches everything; otherwise a case-insensitive substring of either language. */
+    public boolean contains(String query) {
+        return search(query, en, th);
+    }
+
+    /** An empty query matches everything; otherwise a case-insensitive substring of any of the texts. */
+    public static boolean search(String query, String... texts) {
+        String q = query.trim().toLowerCase(Locale.ROOT);
+        if (q.isEmpty()) return true;
+        for (String t : texts) if (t != null && t.toLowerCase(Locale.ROOT).contains(q)) return true;
+        return false;
     }
 }

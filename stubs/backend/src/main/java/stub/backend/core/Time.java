@@ -8,12 +8,15 @@ import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeParseException;
 import java.time.format.ResolverStyle;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public final class Time {
     public static final ZoneId ZONE = ZoneId.of("Asia/Bangkok");
     public static final DateTimeFormatter DATE = DateTimeFormatter.ofPattern("uuuu-MM-dd").withResolverStyle(ResolverStyle.STRICT);
     public static final DateTimeFormatter DATETIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
     public static final DateTimeFormatter HHMM = DateTimeFormatter.ofPattern("HH:mm");
+    private static final Pattern RELATIVE = Pattern.compile("(today|[+-]\\d+d)(?: (\\d{1,2}:\\d{2}))?");
 
     private Time() {
     }
@@ -52,5 +55,29 @@ public final class Time {
         } catch (DateTimeParseException e) {
             return null;
         }
+    }
+
+    /** "HH:mm - HH:mm" */
+    public static String range(LocalTime start, LocalTime end) {
+        return start.format(HHMM) + " - " + end.format(HHMM);
+    }
+
+    /**
+     * A seed date or date-time: "yyyy-MM-dd[ HH:mm[:ss]]", or "today"/"-3d"/"+10d" with an optional " HH:mm";
+     * 09:00 when no time is given. A bad date stops the seed, naming its file.
+     */
+    public static LocalDateTime seed(String s, String file) {
+        Matcher m = RELATIVE.matcher(s.trim());
+        if (m.matches()) {
+            LocalDate day = m.group(1).equals("today") ? today()
+                    : today().plusDays(Long.parseLong(m.group(1).substring(0, m.group(1).length() - 1)));
+            LocalTime time = m.group(2) == null ? LocalTime.of(9, 0) : parseTime(m.group(2));
+            return day.atTime(time);
+        }
+        String[] parts = s.trim().split(" ");
+        LocalDate day = parseDate(parts[0]);
+        if (day == null) throw new IllegalStateException("bad seed date in " + file + ": " + s);
+        LocalTime time = parts.length > 1 ? parseTime(parts[1]) : null;
+        return day.atTime(time == null ? LocalTime.of(9, 0) : time);
     }
 }

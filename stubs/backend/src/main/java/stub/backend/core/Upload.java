@@ -1,6 +1,7 @@
 // Stand-in for the app's REST backend (stubs/backend): one uploaded file (a multipart part with a filename).
 package stub.backend.core;
 
+import java.util.List;
 import java.util.Locale;
 
 public final class Upload {
@@ -23,5 +24,12 @@ public final class Upload {
 
     public boolean isImage() {
         return contentType().toLowerCase(Locale.ROOT).startsWith("image/");
+    }
+
+    /** Code 2003 unless every file is an image. */
+    public static void requireImages(List<Upload> files) {
+        for (Upload u : files) {
+            if (!u.isImage()) throw new ApiError("2003", "Only photos can be attached", "แนบได้เฉพาะรูปภาพ");
+        }
     }
 }

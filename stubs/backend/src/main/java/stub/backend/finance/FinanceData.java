@@ -249,7 +249,7 @@ final class FinanceData {
             x.createdAt = when(Json.s(n, "date_created"));
             x.name = monthName(Text.of(n.path("name")), x.createdAt.toLocalDate());
             x.total = n.path("total").asDouble();
-            for (JsonNode f : n.path("photos")) x.photoKeys.add(s.files.seedFile(f.asText()));
+            x.photoKeys.addAll(s.files.seedFiles(n.path("photos")));
             Invoice paid = x.invoiceId == null ? null : invoices.get(x.invoiceId);
             if (paid != null) paid.paidAt = x.createdAt;
             receipts.put(x.id, x);
@@ -319,7 +319,7 @@ final class FinanceData {
             p.price = Json.i(n, "price");
             p.description = Text.of(n.path("description"));
             p.condition = Text.of(n.path("condition"));
-            for (JsonNode f : n.path("images")) p.imageKeys.add(s.files.seedFile(f.asText()));
+            p.imageKeys.addAll(s.files.seedFiles(n.path("images")));
             p.enablePurchase = Json.i(n, "enable_purchase");
             products.put(p.id, p);
         }
@@ -381,20 +381,13 @@ final class FinanceData {
 
     // ---- seed helpers ---------------------------------------------------------------------------
 
-    private static final Pattern DAYS = Pattern.compile("(today|[+-]\\d+d)(?: (\\d{1,2}:\\d{2}))?");
     private static final Pattern HOURS = Pattern.compile("([+-]\\d+)h");
     private static final Pattern MONTHS = Pattern.compile("([+-]?\\d+)m (\\d{1,2})(?: (\\d{1,2}:\\d{2}))?");
 
     /** A seed date: "yyyy-MM-dd[ HH:mm]", "today"/"-3d"/"+10d"[ HH:mm], "-3h", or "-2m 12[ HH:mm]" (a day of a month relative to this one). */
     static LocalDateTime when(String s) {
         String v = s.trim();
-        Matcher m = DAYS.matcher(v);
-        if (m.matches()) {
-            LocalDate day = m.group(1).equals("today") ? Time.today()
-                    : Time.today().plusDays(Long.parseLong(m.group(1).substring(0, m.group(1).length() - 1)));
-            return day.atTime(m.group(2) == null ? LocalTime.of(9, 0) : Time.parseTime(m.group(2)));
-        }
-        m = HOURS.matcher(v);
+        Matcher m = HOURS.matcher(v);
         if (m.matches()) return Time.now().plusHours(Long.parseLong(m.group(1)));
         m = MONTHS.matcher(v);
         if (m.matches()) {
@@ -402,11 +395,7 @@ final class FinanceData {
             LocalDate day = ym.atDay(Math.min(Integer.parseInt(m.group(2)), ym.lengthOfMonth()));
             return day.atTime(m.group(3) == null ? LocalTime.of(9, 0) : Time.parseTime(m.group(3)));
         }
-        String[] parts = v.split(" ");
-        LocalDate day = Time.parseDate(parts[0]);
-        if (day == null) throw new IllegalStateException("bad seed date in seed-finance.json: " + s);
-        LocalTime time = parts.length > 1 ? Time.parseTime(parts[1]) : null;
-        return day.atTime(time == null ? LocalTime.of(9, 0) : time);
+        return Time.seed(s, "seed-finance.json");
     }
 
     private static final String[] MONTHS_EN = {"January", "February", "March", "April", "May", "June", "July", "August",

@@ -288,7 +288,7 @@ final class PayHandlers {
     static void payPage(Req r) {
         Payment p = payment(r);
         boolean paid = paid(FinanceData.of(r.store), p);
-        r.html(page(r.tr("SCB Easy (stand-in)", "SCB Easy (ระบบจำลอง)"), summary(r, p, paid)
+        r.html(Req.page(r.tr("SCB Easy (stand-in)", "SCB Easy (ระบบจำลอง)"), summary(r, p, paid)
                 + "<p>" + (paid ? r.tr("This payment has been received.", "ได้รับชำระเงินรายการนี้แล้ว")
                 : r.tr("This stand-in takes no money: the payment stays unpaid.", "ระบบจำลองนี้ไม่รับชำระเงินจริง รายการนี้ยังไม่ได้ชำระ")) + "</p>", null));
     }
@@ -296,7 +296,7 @@ final class PayHandlers {
     /** The card's 3-D Secure stand-in: a one-time-password form. */
     static void otpPage(Req r) {
         Payment p = payment(r);
-        r.html(page(r.tr("Card verification (stand-in)", "ยืนยันบัตร (ระบบจำลอง)"), summary(r, p, paid(FinanceData.of(r.store), p)) + otpForm(r, ""), null));
+        r.html(Req.page(r.tr("Card verification (stand-in)", "ยืนยันบัตร (ระบบจำลอง)"), summary(r, p, paid(FinanceData.of(r.store), p)) + otpForm(r, ""), null));
     }
 
     /**
@@ -307,39 +307,28 @@ final class PayHandlers {
         Payment p = payment(r);
         String title = r.tr("Card verification (stand-in)", "ยืนยันบัตร (ระบบจำลอง)");
         if (!r.text("otp").matches("\\d{6}")) {
-            r.html(page(title, summary(r, p, false) + otpForm(r, r.tr("Please enter the 6-digit code.", "กรุณากรอกรหัส 6 หลัก")), null));
+            r.html(Req.page(title, summary(r, p, false) + otpForm(r, r.tr("Please enter the 6-digit code.", "กรุณากรอกรหัส 6 หลัก")), null));
         } else if (paid(FinanceData.of(r.store), p)) {
             String msg = r.tr("Payment successful", "ชำระเงินสำเร็จ");
-            r.html(page(title, summary(r, p, true) + "<p>" + esc(msg) + "</p>", msg));
+            r.html(Req.page(title, summary(r, p, true) + "<p>" + Req.esc(msg) + "</p>", msg));
         } else {
-            r.html(page(title, summary(r, p, false) + "<p><b>" + r.tr("Payment not completed.", "การชำระเงินไม่สำเร็จ") + "</b> "
+            r.html(Req.page(title, summary(r, p, false) + "<p><b>" + r.tr("Payment not completed.", "การชำระเงินไม่สำเร็จ") + "</b> "
                     + r.tr("This stand-in takes no card payments; nothing was charged and the payment stays unpaid.",
                     "ระบบจำลองนี้ไม่รับชำระด้วยบัตร ไม่มีการตัดเงินและรายการยังไม่ได้ชำระ") + "</p>" + otpForm(r, ""), null));
         }
     }
 
     private static String summary(Req r, Payment p, boolean paid) {
-        return "<table><tr><td>" + r.tr("Reference", "อ้างอิง") + "</td><td>" + esc(p.reference) + "</td></tr>"
+        return "<table><tr><td>" + r.tr("Reference", "อ้างอิง") + "</td><td>" + Req.esc(p.reference) + "</td></tr>"
                 + "<tr><td>" + r.tr("Amount", "ยอดเงิน") + "</td><td>" + String.format(Locale.ROOT, "%,.2f", p.amount) + " THB</td></tr>"
-                + (p.card == null ? "" : "<tr><td>" + r.tr("Card", "บัตร") + "</td><td>" + esc(p.card) + "</td></tr>")
+                + (p.card == null ? "" : "<tr><td>" + r.tr("Card", "บัตร") + "</td><td>" + Req.esc(p.card) + "</td></tr>")
                 + "<tr><td>" + r.tr("Status", "สถานะ") + "</td><td>" + (paid ? r.tr("Paid", "ชำระแล้ว") : r.tr("Not paid", "ยังไม่ได้ชำระ"))
                 + "</td></tr></table>";
     }
 
     private static String otpForm(Req r, String error) {
-        return (error.isEmpty() ? "" : "<p style='color:#D0021B'>" + esc(error) + "</p>")
+        return (error.isEmpty() ? "" : "<p style='color:#D0021B'>" + Req.esc(error) + "</p>")
                 + "<form method='post'><label>" + r.tr("One-time password", "รหัส OTP") + " <input name='otp' inputmode='numeric' maxlength='6'></label> "
                 + "<button type='submit'>" + r.tr("Confirm", "ยืนยัน") + "</button></form>";
-    }
-
-    private static String page(String title, String body, String successMessage) {
-        String script = successMessage == null ? ""
-                : "<script>window.Android && Android.onSuccess(" + Json.M.valueToTree(successMessage).toString() + ");</script>";
-        return "<!DOCTYPE html><html><head><meta charset='utf-8'><meta name='viewport' content='width=device-width'>"
-                + "<title>" + esc(title) + "</title></head><body><h3>" + esc(title) + "</h3>" + body + script + "</body></html>";
-    }
-
-    private static String esc(String s) {
-        return s == null ? "" : s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("'", "&#39;").replace("\"", "&quot;");
     }
 }

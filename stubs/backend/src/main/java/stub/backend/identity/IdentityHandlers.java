@@ -423,8 +423,8 @@ public final class IdentityHandlers {
 
     static void deletePage(Req r) {
         Person p = byDeleteKey(r);
-        r.html(page(r, r.tr("Delete my account", "ลบบัญชีของฉัน"),
-                "<p>" + esc(p.fullname) + " (" + esc(p.phone) + ")</p><p>"
+        r.html(Req.page(r.tr("Delete my account", "ลบบัญชีของฉัน"),
+                "<p>" + Req.esc(p.fullname) + " (" + Req.esc(p.phone) + ")</p><p>"
                         + r.tr("Your account will be closed and you will be signed out everywhere.",
                         "บัญชีของคุณจะถูกปิดและออกจากระบบทุกอุปกรณ์") + "</p>"
                         + "<form method='post'><button type='submit'>" + r.tr("Confirm", "ยืนยัน") + "</button></form>"
@@ -437,19 +437,12 @@ public final class IdentityHandlers {
         p.passwordHash = null;
         r.store.endSessionsOf(p);
         String msg = r.tr("Your account has been deleted", "ลบบัญชีของคุณเรียบร้อยแล้ว");
-        r.html(page(r, msg, "<p>" + esc(msg) + "</p>", msg));
+        r.html(Req.page(msg, "<p>" + Req.esc(msg) + "</p>", msg));
     }
 
     private static Person byDeleteKey(Req r) {
         for (Person p : r.store.persons.values()) if (r.path("key").equals(p.deleteKey) && p.passwordHash != null) return p;
         throw new ApiError("2004");
-    }
-
-    private static String page(Req r, String title, String body, String successMessage) {
-        String script = successMessage == null ? ""
-                : "<script>window.Android && Android.onSuccess(" + Json.M.valueToTree(successMessage).toString() + ");</script>";
-        return "<!DOCTYPE html><html><head><meta charset='utf-8'><meta name='viewport' content='width=device-width'>"
-                + "<title>" + esc(title) + "</title></head><body><h3>" + esc(title) + "</h3>" + body + script + "</body></html>";
     }
 
     // ---- shared checks -------------------------------------------------------------------------
@@ -488,9 +481,5 @@ public final class IdentityHandlers {
 
     private static void code(boolean valid) {
         if (!valid) throw new ApiError("2002");
-    }
-
-    private static String esc(String s) {
-        return s == null ? "" : s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("'", "&#39;").replace("\"", "&quot;");
     }
 }

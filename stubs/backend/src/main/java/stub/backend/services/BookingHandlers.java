@@ -111,7 +111,7 @@ final class BookingHandlers {
         LocalDateTime closes = p.endtime.equals(LocalTime.MIDNIGHT) ? start.toLocalDate().plusDays(1).atStartOfDay()
                 : start.toLocalDate().atTime(p.endtime);
         if (start.isBefore(opens) || end.isAfter(closes)) {
-            String hours = p.starttime.format(Time.HHMM) + " - " + p.endtime.format(Time.HHMM);
+            String hours = Time.range(p.starttime, p.endtime);
             throw new ApiError("2003", "Bookings must be within the opening hours " + hours, "จองได้เฉพาะในเวลาเปิดให้บริการ " + hours);
         }
         if (p.longtime > 0 && Duration.between(start, end).toMinutes() > p.longtime * 60L) {

@@ -6,6 +6,7 @@ import stub.backend.core.Images;
 import stub.backend.core.Json;
 import stub.backend.core.Member;
 import stub.backend.core.Req;
+import stub.backend.core.Text;
 import stub.backend.core.Time;
 import stub.backend.services.ServiceData.Letter;
 import stub.backend.services.ServiceData.PestControl;
@@ -37,7 +38,7 @@ final class ParcelHandlers {
         for (Letter l : ServiceData.of(r.store).letters.values()) {
             if (l.roomId != m.room.id) continue;
             if (l.status.equals("0")) waiting++;
-            if (ServiceData.matches(q, l.addressee, l.serialNo, l.barcode)) items.add(l);
+            if (Text.search(q, l.addressee, l.serialNo, l.barcode)) items.add(l);
         }
         items.sort(Comparator.comparing((Letter l) -> l.at).thenComparing(l -> l.id).reversed());
         List<Object> data = Json.list();

@@ -49,9 +49,7 @@ final class RepairHandlers {
         String message = r.required("message", "detail");
         List<Upload> files = r.files();
         if (files.size() > MAX_PHOTOS) throw new ApiError("2003", "At most 4 photos can be attached", "แนบรูปได้ไม่เกิน 4 รูป");
-        for (Upload u : files) {
-            if (!u.isImage()) throw new ApiError("2003", "Only photos can be attached", "แนบได้เฉพาะรูปภาพ");
-        }
+        Upload.requireImages(files);
         Repair x = new Repair();
         x.id = r.store.nextId("repair");
         x.membershipId = m.id();
@@ -59,8 +57,7 @@ final class RepairHandlers {
         x.subject = subject;
         x.message = message;
         x.typeName = picked.name;
-        x.photoKeys = new ArrayList<>();
-        for (Upload u : files) x.photoKeys.add(r.store.files.put(u));
+        x.photoKeys = r.store.files.putAll(files);
         x.createdAt = Time.now();
         Step first = new Step();
         first.code = 1;
@@ -80,7 +77,7 @@ final class RepairHandlers {
         for (Repair x : ServiceData.of(r.store).repairs.values()) {
             if (x.membershipId != m.id()) continue;
             if (x.open()) open++;
-            if (ServiceData.matches(q, x.subject, x.message)) items.add(x);
+            if (Text.search(q, x.subject, x.message)) items.add(x);
         }
         items.sort(Comparator.comparing((Repair x) -> x.createdAt).thenComparing(x -> x.id).reversed());
         List<Object> data = Json.list();
@@ -102,8 +99,6 @@ final class RepairHandlers {
     static void show(Req r) {
         Member m = r.member();
         Repair x = own(r, m);
-        List<Object> photos = Json.list();
-        for (String k : x.photoKeys) photos.add(Json.obj("path", r.fileUrl(k)));
         List<Object> steps = Json.list();
         for (Step s : x.steps) {
             List<Object> postpones = Json.list();
@@ -116,7 +111,7 @@ final class RepairHandlers {
                     "postpones", postpones, "repair_by", s.repairBy, "repair_type", r.tr(x.typeName), "title", r.tr(TITLES[s.code]),
                     "updated_at", Time.dt(s.at), "updated_by", s.updatedBy));
         }
-        Map<String, Object> data = Json.obj("cancel", x.cancel(), "last_status", x.last().code, "message", x.message, "photos", photos,
+        Map<String, Object> data = Json.obj("cancel", x.cancel(), "last_status", x.last().code, "message", x.message, "photos", r.photos(x.photoKeys),
                 "project_id", m.project.id, "project_name", r.tr(m.project.name), "room_no", m.room.roomNo, "rating", x.rating,
                 "status", steps, "subject", x.subject);
         r.ok("data", data);

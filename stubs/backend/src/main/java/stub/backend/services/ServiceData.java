@@ -17,10 +17,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 /**
  * Repair types and repairs, parcels, pest-control events, public spaces and bookings, visitors and
@@ -106,7 +103,7 @@ final class ServiceData {
         int capacity;
 
         String text() {
-            return start.format(Time.HHMM) + " - " + end.format(Time.HHMM);
+            return Time.range(start, end);
         }
     }
 
@@ -234,8 +231,7 @@ final class ServiceData {
             x.subject = Json.s(n, "subject");
             x.message = Json.s(n, "message");
             x.typeName = repairTypes.get(Json.i(n, "type_id")).name;
-            x.photoKeys = new ArrayList<>();
-            for (JsonNode f : n.path("photos")) x.photoKeys.add(s.files.seedFile(f.asText()));
+            x.photoKeys = s.files.seedFiles(n.path("photos"));
             x.createdAt = when(Json.s(n, "created_at"));
             for (JsonNode sn : n.path("steps")) {
                 Step st = new Step();
@@ -377,34 +373,13 @@ final class ServiceData {
         return p == null ? "" : p.fullname;
     }
 
-    private static final Pattern RELATIVE = Pattern.compile("(today|[+-]\\d+d)(?: (\\d{1,2}:\\d{2}))?");
-
-    /** A seed date or date-time: "yyyy-MM-dd[ HH:mm]", or "today"/"-3d"/"+10d" with an optional " HH:mm". */
+    /** A seed date or date-time (see {@link Time#seed}). */
     static LocalDateTime when(String s) {
-        Matcher m = RELATIVE.matcher(s.trim());
-        if (m.matches()) {
-            LocalDate day = m.group(1).equals("today") ? Time.today()
-                    : Time.today().plusDays(Long.parseLong(m.group(1).substring(0, m.group(1).length() - 1)));
-            LocalTime time = m.group(2) == null ? LocalTime.of(9, 0) : Time.parseTime(m.group(2));
-            return day.atTime(time);
-        }
-        String[] parts = s.trim().split(" ");
-        LocalDate day = Time.parseDate(parts[0]);
-        if (day == null) throw new IllegalStateException("bad seed date in seed-services.json: " + s);
-        LocalTime time = parts.length > 1 ? Time.parseTime(parts[1]) : null;
-        return day.atTime(time == null ? LocalTime.of(9, 0) : time);
+        return Time.seed(s, "seed-services.json");
     }
 
     private static LocalDate day(String s) {
         return s == null || s.isEmpty() ? null : when(s).toLocalDate();
-    }
-
-    /** An empty query matches everything; otherwise a case-insensitive substring of any of the texts. */
-    static boolean matches(String query, String... texts) {
-        String q = query.trim().toLowerCase(Locale.ROOT);
-        if (q.isEmpty()) return true;
-        for (String t : texts) if (t != null && t.toLowerCase(Locale.ROOT).contains(q)) return true;
-        return false;
     }
 
     /** "HH:mm:ss", or "" for null. */

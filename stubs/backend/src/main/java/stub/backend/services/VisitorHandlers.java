@@ -44,7 +44,7 @@ final class VisitorHandlers {
     }
 
     private static String period(Visitor v) {
-        return v.timeStart.format(Time.HHMM) + " - " + v.timeEnd.format(Time.HHMM);
+        return Time.range(v.timeStart, v.timeEnd);
     }
 
     private static String randomCode(ServiceData d) {
