@@ -4,13 +4,23 @@ import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Button
 import android.widget.EditText
+import android.widget.NumberPicker
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.fasterxml.jackson.databind.JsonNode
 import com.fasterxml.jackson.databind.ObjectMapper
 import com.tellanix.services.qonnext.data.local.Preferences
+import com.tellanix.services.qonnext.utils.dialog.DialogScrollView
+import com.tellanix.services.qonnext.view.main.MainActivity
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -22,6 +32,7 @@ import org.robolectric.shadows.ShadowDialog
 import stub.backend.BackendServer
 import java.net.HttpURLConnection
 import java.net.URL
+import java.net.URLEncoder
 import java.time.Duration
 
 /**
@@ -31,11 +42,12 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 abstract class AppTest {
     val app: ProjectApplication get() = RuntimeEnvironment.getApplication() as ProjectApplication
+    val port: Int get() = Integer.getInteger("backend.port", 18080)
     private val controllers = ArrayList<ActivityController<*>>()
 
     @Before
     fun startBackend() {
-        BackendServer.start(Integer.getInteger("backend.port", 18080))
+        BackendServer.start(port)
         BackendServer.reset()
     }
 
@@ -44,11 +56,22 @@ abstract class AppTest {
         controllers.reversed().forEach { runCatching { it.pause().stop().destroy() } }
     }
 
-    fun <T : Activity> launch(cls: Class<T>, intent: Intent? = null): T {
+    fun <T : Activity> launch(cls: Class<T>, intent: Intent? = null): T = open(cls, intent).get()
+
+    /** Like launch(), keeping the controller so that the screen can be left and come back to. */
+    fun <T : Activity> open(cls: Class<T>, intent: Intent? = null): ActivityController<T> {
         val c = Robolectric.buildActivity(cls, intent?.setClass(app, cls) ?: Intent(app, cls)).setup()
         controllers.add(c)
         idle()
-        return c.get()
+        return c
+    }
+
+    /** The main screen, switched to the bottom navigation's tab [itemId]. */
+    fun mainTab(itemId: Int): MainActivity {
+        val main = launch(MainActivity::class.java)
+        main.findViewById<BottomNavigationView>(R.id.navigation).selectedItemId = itemId
+        idle(150)
+        return main
     }
 
     /**
@@ -56,13 +79,7 @@ abstract class AppTest {
      * accepted, passcode off), for jobs that start inside the signed-in app.
      */
     fun signIn(user: String = RESIDENT, password: String = PASSWORD) {
-        val port = Integer.getInteger("backend.port", 18080)
-        val c = URL("http://127.0.0.1:$port/v1/member/login").openConnection() as HttpURLConnection
-        c.requestMethod = "POST"
-        c.doOutput = true
-        c.setRequestProperty("Content-Type", "application/json")
-        c.outputStream.use { it.write("{\"user\":\"$user\",\"password\":\"$password\",\"device_os\":\"android\",\"push_token\":\"\"}".toByteArray()) }
-        val body = ObjectMapper().readTree(c.inputStream)
+        val body = post("v1/member/login", "{\"user\":\"$user\",\"password\":\"$password\",\"device_os\":\"android\",\"push_token\":\"\"}")
         Preferences(app).apply {
             saveToken(body["access_token"].asText())
             saveQOSActive(body["qos_active"].asText())
@@ -75,11 +92,25 @@ abstract class AppTest {
         }
     }
 
+    /** Signs in as the general user, as LoginBinder does for a guest: the token and the user type. */
+    fun signInGeneral() {
+        val body = post("v1/guest/login", "{\"email\":\"$GUEST\",\"password\":\"$GUEST_PASSWORD\",\"device_os\":\"android\",\"push_token\":\"\"}")
+        Preferences(app).apply {
+            saveToken(body["access_token"].asText())
+            saveUserType("general")
+            savePasscode(false)
+            saveNextPage(true)
+        }
+    }
+
     /** Runs the main looper; a delayed task (the splash's 3 s) runs when [forMs] covers it. */
     fun idle(forMs: Long = 0) {
         if (forMs > 0) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(forMs))
         else shadowOf(Looper.getMainLooper()).idle()
     }
+
+    /** Lets a frame pass, so that data bindings run their pending updates. */
+    fun frame() = idle(20)
 
     /** Waits for the backend round trip (an I/O thread, then the main looper) to satisfy [done]. */
     fun waitUntil(timeoutMs: Long = 10000, done: () -> Boolean) {
@@ -92,8 +123,34 @@ abstract class AppTest {
         }
     }
 
+    /** Waits until [text] is shown in [root]; returns the texts then shown. */
+    fun waitForText(root: View, text: String): List<String> {
+        try {
+            waitUntil { text in texts(root) }
+        } catch (e: AssertionError) {
+            throw AssertionError("'$text' not shown; shown: ${texts(root)}; dialog: ${dialogTexts()}")
+        }
+        return texts(root)
+    }
+
+    fun waitForText(activity: Activity, text: String) = waitForText(activity.window.decorView, text)
+
     /** The next activity the app started, as its Intent (Robolectric starts none by itself). */
     fun nextStarted(): Intent? = shadowOf(app).nextStartedActivity
+
+    /** Waits until the app starts an activity and returns that Intent. */
+    fun started(): Intent {
+        var next: Intent? = null
+        waitUntil { nextStarted()?.also { next = it } != null }
+        return next!!
+    }
+
+    /** The next activity the app starts, once it has started one, checked to be [cls]. */
+    fun started(cls: Class<*>): Intent {
+        val next = started()
+        assertEquals(cls.name, next.component?.className)
+        return next
+    }
 
     companion object {
         const val RESIDENT = "0812345678"
@@ -121,20 +178,60 @@ abstract class AppTest {
 
     fun view(activity: Activity, text: String) = view(activity.window.decorView, text)
 
+    /** The shown text view that shows [hint] while it is empty (a form field or the app's picker fields). */
+    fun hinted(root: View, hint: String): TextView =
+        shown(root).firstOrNull { it is TextView && it.hint?.toString() == hint } as TextView?
+            ?: throw AssertionError("no field hinted '$hint'")
+
+    /** The shown view whose content description is [description]. */
+    fun described(root: View, description: String): View =
+        shown(root).firstOrNull { it.contentDescription?.toString() == description }
+            ?: throw AssertionError("no view described '$description'")
+
+    fun described(activity: Activity, description: String) = described(activity.window.decorView, description)
+
+    /** The shown button with [text] (a screen's title may carry the same text). */
+    fun button(root: View, text: String): Button =
+        shown(root).filterIsInstance<Button>().first { it.text.toString() == text }
+
     fun type(activity: Activity, hint: String, value: String) {
         (view(activity, hint) as EditText).setText(value)
         idle()
     }
 
+    /** Taps the digits of [code] on the lock screen's keypad. */
+    fun typeCode(activity: Activity, code: String) {
+        code.forEach { click(activity, it.toString()) }
+    }
+
     /** Taps the view showing [text]: the click goes to it or to its nearest clickable parent. */
     fun click(activity: Activity, text: String) = tap(view(activity, text))
 
+    /** Taps [view]: the click goes to it or to its nearest parent that listens for clicks. */
     fun tap(view: View) {
-        var v: View = view
-        while (!v.hasOnClickListeners() && v.parent is View) v = v.parent as View
-        v.performClick()
+        var v: View? = view
+        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+        (v ?: throw AssertionError("nothing clickable around $view")).performClick()
         idle()
     }
+
+    /** Turns a picker's wheel to [index] as the user's scroll does (it tells the listener). */
+    fun turn(picker: NumberPicker, index: Int) {
+        NumberPicker::class.java.getDeclaredMethod("setValueInternal", Int::class.java, Boolean::class.java)
+            .apply { isAccessible = true }.invoke(picker, index, true)
+        idle()
+    }
+
+    /** The rows a RecyclerView shows on the screen, once laid out and bound. */
+    fun rows(list: RecyclerView): List<View> {
+        frame()
+        frame()
+        return (0 until list.childCount).map { list.getChildAt(it) }
+    }
+
+    /** The laid-out row of [list] whose texts include [text]. */
+    fun row(list: RecyclerView, text: String): View =
+        rows(list).firstOrNull { texts(it).contains(text) } ?: throw AssertionError("no row '$text' in ${rows(list).map { texts(it) }}")
 
     fun string(id: Int, vararg args: Any): String = app.getString(id, *args)
 
@@ -142,6 +239,27 @@ abstract class AppTest {
     fun dialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
 
     fun dialogTexts(): List<String> = dialog()?.window?.decorView?.let { texts(it) } ?: emptyList()
+
+    fun waitDialog(text: String) = waitUntil { text in dialogTexts() }
+
+    /** Taps the view showing [text] in the dialog shown last (or its nearest clickable parent). */
+    fun clickInDialog(text: String) = tap(view(dialog()!!.window!!.decorView, text))
+
+    /** Clicks the view [id] itself in the dialog shown last (tvOkey: the OK of every DialogPresenter alert). */
+    fun clickInDialog(id: Int = R.id.tvOkey) {
+        dialog()!!.findViewById<View>(id).performClick()
+        idle()
+    }
+
+    /** Scrolls the list dialog's wheel to [position] and lets it go, as a finger would. */
+    fun selectInWheel(position: Int) {
+        idle(100)
+        val wheel = shown(dialog()!!.window!!.decorView).filterIsInstance<DialogScrollView>().first()
+        wheel.scrollTo(0, position * (wheel.getChildAt(0) as ViewGroup).getChildAt(0).height)
+        val t = SystemClock.uptimeMillis()
+        wheel.onTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 0f, 0f, 0))
+        idle(200)
+    }
 
     /** Every text shown in the view tree, for assertions on what the screen displays. */
     fun texts(root: View): List<String> {
@@ -153,5 +271,29 @@ abstract class AppTest {
         }
         walk(root)
         return out
+    }
+
+    /** A GET to the backend stand-in with the stored token, as the app makes it (to check what a job stored). */
+    fun api(path: String): JsonNode = call(path, null, null)
+
+    /** A POST of the JSON [body] to the backend stand-in, with the stored token if there is one. */
+    fun post(path: String, body: String): JsonNode = call(path, "application/json", body)
+
+    /** A form POST to the backend stand-in, as a device would send it, with the stored token if there is one. */
+    fun post(path: String, vararg form: Pair<String, Any>): JsonNode =
+        call(path, "application/x-www-form-urlencoded", form.joinToString("&") { (k, v) -> k + "=" + URLEncoder.encode(v.toString(), "UTF-8") })
+
+    private fun call(path: String, contentType: String?, body: String?): JsonNode {
+        val c = URL("http://127.0.0.1:$port/$path").openConnection() as HttpURLConnection
+        val token = Preferences(app).token
+        if (!token.isNullOrEmpty()) c.setRequestProperty("Authorization", token)
+        c.setRequestProperty("Accept-Language", "EN")
+        if (body != null) {
+            c.requestMethod = "POST"
+            c.doOutput = true
+            c.setRequestProperty("Content-Type", contentType)
+            c.outputStream.use { it.write(body.toByteArray()) }
+        }
+        return c.inputStream.use { ObjectMapper().readTree(it) }
     }
 }

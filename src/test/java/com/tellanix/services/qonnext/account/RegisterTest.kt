@@ -2,6 +2,7 @@ package com.tellanix.services.qonnext.account
 
 import android.content.Intent
 import android.widget.CheckBox
+import com.tellanix.services.qonnext.AppTest
 import com.tellanix.services.qonnext.R
 import com.tellanix.services.qonnext.data.local.Preferences
 import com.tellanix.services.qonnext.view.forgotPassword.ForgotPasswordActivity
@@ -19,7 +20,7 @@ import org.junit.Test
 import stub.backend.BackendServer
 import stub.backend.core.Passwords
 
-class RegisterTest : AccountSupport() {
+class RegisterTest : AppTest() {
 
     /** Login → Register → the rule dialog's choice [rule] → the screen it opens. */
     private fun openRegistration(rule: Int): Intent {
@@ -68,7 +69,7 @@ class RegisterTest : AccountSupport() {
         save(screen)
         waitUntil { dialog() != null }
         dialogSays(R.string.message_register_success)
-        startedOf(RegisterAddPhoneActivity::class.java)
+        started(RegisterAddPhoneActivity::class.java)
         assertEquals(BackendServer.store().sessions[Preferences(app).token]!!.kind.name, "REGISTRATION")
         assertNotNull(BackendServer.lastCode("0834567890"))
     }
@@ -100,7 +101,7 @@ class RegisterTest : AccountSupport() {
         save(screen)
         waitUntil { dialog() != null }
         dialogSays(R.string.message_register_success)
-        startedOf(RegisterAddPhoneActivity::class.java)
+        started(RegisterAddPhoneActivity::class.java)
     }
 
     /** A6's other codes: 1000 (the registry differs) shows its dialog and leaves; 402 offers the password reset. */
@@ -125,7 +126,7 @@ class RegisterTest : AccountSupport() {
         waitUntil { dialog() != null }
         assertTrue(dialogTexts().contains(string(R.string.text_to_forgot_password)))
         clickInDialog(string(R.string.txt_button_okey))
-        startedOf(ForgotPasswordActivity::class.java)
+        started(ForgotPasswordActivity::class.java)
         assertTrue(again.isFinishing)
     }
 
@@ -145,7 +146,7 @@ class RegisterTest : AccountSupport() {
 
         type(screen, string(R.string.acc_hint_sms_code), BackendServer.lastCode("0834567890"))
         click(screen, string(R.string.message_confirm))
-        startedOf(MainActivity::class.java)
+        started(MainActivity::class.java)
         val prefs = Preferences(app)
         val session = BackendServer.store().sessions[prefs.token]!!
         assertEquals("MEMBER", session.kind.name)
@@ -217,12 +218,12 @@ class RegisterTest : AccountSupport() {
     fun forgottenPasswordIsResetWithTheSmsCode() {
         val login = launch(LoginActivity::class.java)
         click(login, string(R.string.acc_text_forgot_password))
-        val forgot = launch(ForgotPasswordActivity::class.java, startedOf(ForgotPasswordActivity::class.java))
+        val forgot = launch(ForgotPasswordActivity::class.java, started(ForgotPasswordActivity::class.java))
         click(forgot, string(R.string.acc_button_next))
         dialogSays(R.string.message_please_enter_your_phone_number)
         type(forgot, string(R.string.acc_hint_phone), RESIDENT)
         click(forgot, string(R.string.acc_button_next))
-        val next = startedOf(ForgotPasswordOTPActivity::class.java)
+        val next = started(ForgotPasswordOTPActivity::class.java)
         assertEquals(RESIDENT, next.getStringExtra("phone"))
 
         val otp = launch(ForgotPasswordOTPActivity::class.java, next)
@@ -233,7 +234,7 @@ class RegisterTest : AccountSupport() {
         waitUntil { dialog() != null }
         assertTrue(dialogTexts().contains(string(R.string.message_success)))
         clickInDialog(string(R.string.txt_button_okey))
-        startedOf(LoginActivity::class.java)
+        started(LoginActivity::class.java)
         val person = BackendServer.store().personByPhone(RESIDENT)
         assertTrue(Passwords.matches("changed99", person.passwordHash))
         assertNotEquals(true, Passwords.matches(PASSWORD, person.passwordHash))

@@ -7,6 +7,7 @@ import android.view.MotionEvent
 import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.google.android.gms.common.api.CommonStatusCodes
 import com.google.android.gms.common.api.Status
+import com.tellanix.services.qonnext.AppTest
 import com.tellanix.services.qonnext.R
 import com.tellanix.services.qonnext.data.local.Preferences
 import com.tellanix.services.qonnext.view.backToHome.BackToHomeActivity
@@ -26,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import stub.backend.BackendServer
 import stub.backend.core.Passwords
 
-class SessionTest : AccountSupport() {
+class SessionTest : AppTest() {
 
     /** A resident signed in with the passcode [code] on, here and on the server. */
     private fun signInWithPasscode(code: String) {
@@ -35,25 +36,21 @@ class SessionTest : AccountSupport() {
         Preferences(app).savePasscode(true)
     }
 
-    private fun enterPin(screen: Activity, pin: String) {
-        for (digit in pin) click(screen, digit.toString())
-    }
-
     /** J3: coming back to the app asks for the passcode; a wrong one is refused and cleared, the right one lets the person back in. */
     @Test
     fun returningToTheAppAsksForThePasscode() {
         signInWithPasscode("246810")
         Preferences(app).saveNextPage(false)
         launch(MainActivity::class.java)
-        val lock = launch(PassCodeActivity::class.java, startedOf(PassCodeActivity::class.java))
+        val lock = launch(PassCodeActivity::class.java, started(PassCodeActivity::class.java))
         assertTrue(texts(lock.window.decorView).contains(string(R.string.title_pass_code)))
-        enterPin(lock, "111111")
+        typeCode(lock, "111111")
         waitUntil { dialog() != null }
         assertTrue(dialogTexts().contains(string(R.string.message_invalid_passcode)))
         clickInDialog(string(R.string.txt_button_okey))
         assertTrue(texts(lock.window.decorView).contains("○ ○ ○ ○ ○ ○"))
 
-        enterPin(lock, "246810")
+        typeCode(lock, "246810")
         waitUntil { lock.isFinishing }
         assertTrue(Preferences(app).nextPage)
     }
@@ -68,16 +65,16 @@ class SessionTest : AccountSupport() {
         // The touch restarted the 10-minute TimerTask; it runs here as the Timer would after 600 s.
         main.mtimeinterval.Screen_Timer_Task.run()
         idle()
-        val lock = launch(PassCodeTimeIntervalActivity::class.java, startedOf(PassCodeTimeIntervalActivity::class.java))
+        val lock = launch(PassCodeTimeIntervalActivity::class.java, started(PassCodeTimeIntervalActivity::class.java))
         lock.onBackPressed()
         assertFalse(lock.isFinishing)
-        enterPin(lock, "135791")
+        typeCode(lock, "135791")
         waitUntil { dialog() != null }
         assertTrue(dialogTexts().contains(string(R.string.message_invalid_passcode)))
         clickInDialog(string(R.string.txt_button_okey))
         assertFalse(lock.isFinishing)
 
-        enterPin(lock, "246810")
+        typeCode(lock, "246810")
         waitUntil { lock.isFinishing }
     }
 
@@ -90,7 +87,7 @@ class SessionTest : AccountSupport() {
         waitUntil { dialog() != null }
         assertTrue(dialogTexts().contains(string(R.string.text_something_went_wrong_please_login_again)))
         clickInDialog(string(R.string.txt_button_okey))
-        val next = startedOf(LoginActivity::class.java)
+        val next = started(LoginActivity::class.java)
         assertTrue(next.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
         assertEquals("", Preferences(app).token)
     }
@@ -101,11 +98,11 @@ class SessionTest : AccountSupport() {
         signIn()
         BackendServer.store().projects["P001"]!!.flags["qos_active"] = 0
         launch(UseWaterActivity::class.java)
-        val intent = startedOf(BackToHomeActivity::class.java)
+        val intent = started(BackToHomeActivity::class.java)
         val notice = launch(BackToHomeActivity::class.java, intent)
         assertTrue(texts(notice.window.decorView).contains("This service is not available for your project"))
         click(notice, string(R.string.acc_button_back_to_home))
-        val next = startedOf(MainActivity::class.java)
+        val next = started(MainActivity::class.java)
         assertTrue(next.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
         assertTrue(notice.isFinishing)
     }

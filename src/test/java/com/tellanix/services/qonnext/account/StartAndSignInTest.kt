@@ -2,6 +2,7 @@ package com.tellanix.services.qonnext.account
 
 import android.content.Intent
 import android.webkit.WebView
+import com.tellanix.services.qonnext.AppTest
 import com.tellanix.services.qonnext.R
 import com.tellanix.services.qonnext.data.local.Preferences
 import com.tellanix.services.qonnext.view.login.LoginActivity
@@ -18,7 +19,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import stub.backend.BackendServer
 
-class StartAndSignInTest : AccountSupport() {
+class StartAndSignInTest : AppTest() {
 
     /** A1: a stored session skips sign-in; the push extras go on to the home screen after 3 s. */
     @Test
@@ -40,7 +41,7 @@ class StartAndSignInTest : AccountSupport() {
     fun choosingThaiOnFirstRunSavesItAndOpensLogin() {
         val screen = launch(SettingLangaugeActivity::class.java)
         click(screen, string(R.string.acc_language_thai))
-        val next = startedOf(LoginActivity::class.java)
+        val next = started(LoginActivity::class.java)
         assertTrue(next.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
         assertEquals("TH", Preferences(app).getLanguage())
         assertTrue(Preferences(app).getFristSelectLanguage())
@@ -58,7 +59,7 @@ class StartAndSignInTest : AccountSupport() {
         type(login, string(R.string.acc_hint_password), PASSWORD)
         assertTrue(loginButton.isEnabled)
         loginButton.performClick()
-        startedOf(MainActivity::class.java)
+        started(MainActivity::class.java)
         val prefs = Preferences(app)
         assertTrue(BackendServer.store().sessions.containsKey(prefs.token))
         assertEquals("1", prefs.getQOSActive())
@@ -85,7 +86,7 @@ class StartAndSignInTest : AccountSupport() {
         BackendServer.store().memberships[101]!!.agreedPolicy = false
         type(login, string(R.string.acc_hint_password), PASSWORD)
         click(login, string(R.string.acc_button_login))
-        startedOf(PolicyActivity::class.java)
+        started(PolicyActivity::class.java)
         assertFalse(Preferences(app).acceptPolicy)
         assertTrue(Preferences(app).token.isNotEmpty())
     }
@@ -99,7 +100,7 @@ class StartAndSignInTest : AccountSupport() {
         type(login, string(R.string.acc_hint_username), GUEST)
         type(login, string(R.string.acc_hint_password), GUEST_PASSWORD)
         click(login, string(R.string.acc_button_login))
-        val next = startedOf(MainActivity::class.java)
+        val next = started(MainActivity::class.java)
         val prefs = Preferences(app)
         assertTrue(prefs.token.isNotEmpty())
         assertNull(prefs.getQOSActive())
@@ -121,7 +122,7 @@ class StartAndSignInTest : AccountSupport() {
         assertFalse(policy.isFinishing)
 
         click(policy, string(R.string.message_accept))
-        startedOf(MainActivity::class.java)
+        started(MainActivity::class.java)
         assertTrue(BackendServer.store().memberships[101]!!.agreedPolicy)
         assertTrue(Preferences(app).acceptPolicy)
         assertTrue(policy.isFinishing)
@@ -134,7 +135,7 @@ class StartAndSignInTest : AccountSupport() {
         signIn()
         val policy = launch(PolicyActivity::class.java)
         click(policy, string(R.string.message_reject))
-        startedOf(MainActivity::class.java)
+        started(MainActivity::class.java)
         assertFalse(Preferences(app).acceptPolicy)
         assertFalse(BackendServer.store().memberships[101]!!.agreedPolicy)
     }

@@ -49,17 +49,17 @@ class HomeTest : AppTest() {
         described(main.window.decorView, string(R.string.title_home_name)).performClick()
         waitUntil { "Qonnext Riverside - A-102" in dialogTexts() }
         assertTrue(dialogTexts().containsAll(listOf("Qonnext Riverside - A-101", "Qonnext Park Ville - B-201")))
-        tapInDialog("Qonnext Riverside - A-102")
+        clickInDialog("Qonnext Riverside - A-102")
         waitUntil { string(R.string.text_open_project) in dialogTexts() }
-        tapInDialog(string(R.string.txt_button_okey))
+        clickInDialog(string(R.string.txt_button_okey))
         waitUntil { string(R.string.text_open_project_success) in dialogTexts() }
-        tapInDialog(string(R.string.txt_button_okey))
+        clickInDialog(string(R.string.txt_button_okey))
         waitUntil { api("v1/member/account")["users"].any { it["room"].asText() == "A-102" && it["status"].asText() == "1" } }
 
         val before = Preferences(app).token
         described(main.window.decorView, string(R.string.title_home_name)).performClick()
         waitUntil { "Qonnext Park Ville - B-201" in dialogTexts() }
-        tapInDialog("Qonnext Park Ville - B-201")
+        clickInDialog("Qonnext Park Ville - B-201")
         waitForText(main, "Qonnext Park Ville - B-201")
         assertTrue(Preferences(app).token != before)
         assertEquals("0", Preferences(app).qosActive)
@@ -73,7 +73,7 @@ class HomeTest : AppTest() {
         signIn()
         val main = home()
         waitForText(main, "You have 1 unread announcement")
-        tap(main, "You have 1 unread announcement")
+        click(main, "You have 1 unread announcement")
         started(AnnounceAllActivity::class.java)
     }
 
@@ -83,19 +83,19 @@ class HomeTest : AppTest() {
         Preferences(app).saveToken("expired-or-unknown")
         val main = home()
         waitUntil { string(R.string.text_something_went_wrong_please_login_again) in dialogTexts() }
-        tapInDialog(string(R.string.txt_button_okey))
+        clickInDialog(string(R.string.txt_button_okey))
         started(LoginActivity::class.java)
         assertEquals("", Preferences(app).token)
     }
 
     @Test
     fun generalUserSeesTheGuestHomeAndOpensNews() {
-        signInGuest()
+        signInGeneral()
         val main = launch(MainActivity::class.java)
         waitUntil { main.supportFragmentManager.fragments.any { it is HomeGeneralFragment } }
         waitForText(main, "Qonnext app: new bill payment options")
         assertTrue("Nida General" in texts(main.window.decorView))
-        tap(main, "Qonnext app: new bill payment options")
+        click(main, "Qonnext app: new bill payment options")
         assertEquals(1, started(NewsQPMDetailActivity::class.java).getIntExtra("id", 0))
     }
 }

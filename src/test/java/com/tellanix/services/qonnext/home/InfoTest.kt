@@ -50,9 +50,9 @@ class InfoTest : AppTest() {
         // the latest water reading: last month used 16 units
         assertTrue(string(R.string.message_text_unit, "16") in shown)
 
-        tap(main, string(R.string.title_user_water))
+        click(main, string(R.string.title_user_water))
         started(UseWaterActivity::class.java)
-        tap(main, string(R.string.title_reserve_deposit))
+        click(main, string(R.string.title_reserve_deposit))
         started(ReserveDepositActivity::class.java)
     }
 
@@ -111,7 +111,7 @@ class InfoTest : AppTest() {
         val receipts = launch(ReceiptActivity::class.java)
         waitForText(receipts, "RC-A101-0002")
         assertTrue("RC-A101-0001" in texts(receipts.window.decorView))
-        tap(receipts, "RC-A101-0002")
+        click(receipts, "RC-A101-0002")
         val show = started(ShowImageActivity::class.java)
         assertTrue(show.getStringExtra("photo")!!.contains("/files/"))
         launch(ShowImageActivity::class.java, show)
@@ -167,22 +167,11 @@ class InfoTest : AppTest() {
         idle()
         waitUntil { "Pay the annual building insurance" !in texts(reminders.window.decorView) }
         assertTrue("Wedding anniversary" in texts(reminders.window.decorView))
-        tap(reminders, string(R.string.hi_button_delete))
+        click(reminders, string(R.string.hi_button_delete))
         waitUntil { dialog() != null }
-        tapInDialog(string(R.string.txt_button_okey))
+        clickInDialog(string(R.string.txt_button_okey))
         waitUntil { api("v1/member/anniversary?string=")["data"].size() == 1 }
         waitUntil { "Wedding anniversary" !in texts(reminders.window.decorView) }
-    }
-
-    /** Drags the shown wheel (DialogScrollView) to [row], lets go, and confirms. */
-    private fun pickOnWheel(row: Int) {
-        val wheel = dialog()!!.findViewById<android.widget.ScrollView>(R.id.dvListSelect)
-        wheel.scrollTo(0, row * (wheel.height / 3))
-        val now = android.os.SystemClock.uptimeMillis()
-        wheel.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_UP, 0f, 0f, 0))
-        idle(200)
-        dialog()!!.findViewById<View>(R.id.txtSelect).performClick()
-        idle()
     }
 
     @Test
@@ -190,19 +179,20 @@ class InfoTest : AppTest() {
         signIn()
         val reminders = launch(AdvanceNotificationActivity::class.java)
         waitForText(reminders, "Wedding anniversary")
-        tap(reminders, string(R.string.title_add_notification))
+        click(reminders, string(R.string.title_add_notification))
         val add = launch(ManageNotificationActivity::class.java, started(ManageNotificationActivity::class.java))
         type(add, string(R.string.hi_hint_reminder_title), "Renew the parking sticker")
-        tap(add, string(R.string.title_select_notification_type))
+        click(add, string(R.string.title_select_notification_type))
         waitUntil { string(R.string.message_anniversary) in dialogTexts() }
-        pickOnWheel(0)
-        tapHint(add, string(R.string.select_date))
+        selectInWheel(0)
+        clickInDialog(R.id.txtSelect)
+        tap(hinted(add.window.decorView, string(R.string.select_date)))
         waitUntil { dialog() != null }
         dialog()!!.findViewById<View>(R.id.txtSelect).performClick()
         idle()
-        tap(add, string(R.string.hi_button_save))
+        click(add, string(R.string.hi_button_save))
         waitUntil { dialog() != null && dialogTexts().isNotEmpty() }
-        tapInDialog(string(R.string.txt_button_okey))
+        clickInDialog(string(R.string.txt_button_okey))
         assertTrue(add.isFinishing)
         val added = api("v1/member/anniversary?string=Renew")["data"]
         assertEquals(1, added.size())
@@ -213,7 +203,7 @@ class InfoTest : AppTest() {
             Intent().putExtra("actionPage", "actionEdit").putExtra("id", 1))
         waitForText(edit, "Pay the annual building insurance")
         type(edit, string(R.string.hi_hint_reminder_title), "Pay the building insurance")
-        tap(edit, string(R.string.hi_button_save))
+        click(edit, string(R.string.hi_button_save))
         waitUntil { dialog() != null && dialogTexts().isNotEmpty() }
         waitUntil { api("v1/member/show/anniversary?id=1")["data"]["title"].asText() == "Pay the building insurance" }
     }

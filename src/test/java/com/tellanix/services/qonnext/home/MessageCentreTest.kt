@@ -26,14 +26,14 @@ class MessageCentreTest : AppTest() {
         val box = launch(MessageBoxActivity::class.java)
         waitForText(box, "Common fee statement")
         assertTrue("Noise from the unit above at night" in texts(box.window.decorView))
-        tap(box, string(R.string.text_Incoming_message))
+        click(box, string(R.string.text_Incoming_message))
         waitUntil { "Noise from the unit above at night" !in texts(box.window.decorView) }
         assertTrue("Common fee statement" in texts(box.window.decorView))
-        tap(box, string(R.string.text_message_out))
+        click(box, string(R.string.text_message_out))
         waitForText(box, "Noise from the unit above at night")
         assertFalse("Common fee statement" in texts(box.window.decorView))
 
-        tap(box, "Noise from the unit above at night")
+        click(box, "Noise from the unit above at night")
         val thread = launch(MailBoxDetailActivity::class.java, started(MailBoxDetailActivity::class.java))
         waitForText(thread, "Thank you, we have reminded the resident above of the quiet hours.")
         assertTrue("Noise from the unit above at night, after 23:00, almost every day." in texts(thread.window.decorView))
@@ -57,20 +57,20 @@ class MessageCentreTest : AppTest() {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         val box = launch(MessageBoxActivity::class.java)
         waitForText(box, "Common fee statement")
-        tap(box, string(R.string.text_new_message))
+        click(box, string(R.string.text_new_message))
         val send = launch(SendMessageRuleActivity::class.java, started(SendMessageRuleActivity::class.java))
 
         // nothing is checked on the device: the server refuses an empty message
-        tap(send, string(R.string.hi_button_send))
+        click(send, string(R.string.hi_button_send))
         waitUntil { dialog() != null && string(R.string.message_alert_dialog) in dialogTexts() }
-        tapInDialog(string(R.string.txt_button_okey))
+        clickInDialog(string(R.string.txt_button_okey))
 
         type(send, string(R.string.hi_hint_message), "The corridor light on floor 3 is broken.")
         pick(send, R.id.rvImage, image("corridor.png"))
         pick(send, R.id.rvAttachment, pdf("light.pdf"))
-        tap(send, string(R.string.hi_button_send))
+        click(send, string(R.string.hi_button_send))
         waitUntil { string(R.string.message_successfully_sent_a_message_to_rule) in dialogTexts() }
-        tapInDialog(string(R.string.ok_pf))
+        clickInDialog(string(R.string.ok_pf))
         assertTrue(send.isFinishing)
 
         val sent = api("v1/member/inbox")["data"].first { it["message"].asText() == "The corridor light on floor 3 is broken." }
@@ -83,13 +83,13 @@ class MessageCentreTest : AppTest() {
         signIn()
         val thread = launch(MailBoxDetailActivity::class.java, Intent().putExtra("id", 2))
         waitForText(thread, "Thank you, we have reminded the resident above of the quiet hours.")
-        tap(thread, string(R.string.message_reply))
+        click(thread, string(R.string.message_reply))
         val reply = launch(SendMessageRuleActivity::class.java, started(SendMessageRuleActivity::class.java))
         assertTrue(string(R.string.message_reply_message2) in texts(reply.window.decorView))
         type(reply, string(R.string.hi_hint_message), "It happened again last night.")
-        tap(reply, string(R.string.hi_button_send))
+        click(reply, string(R.string.hi_button_send))
         waitUntil { string(R.string.message_successfully_sent_a_message_to_rule) in dialogTexts() }
-        tapInDialog(string(R.string.ok_pf))
+        clickInDialog(string(R.string.ok_pf))
 
         val again = launch(MailBoxDetailActivity::class.java, Intent().putExtra("id", 2))
         waitForText(again, "It happened again last night.")

@@ -24,11 +24,11 @@ class NewsAndAnnouncementsTest : AppTest() {
         // the read tab comes first
         waitForText(list, "Elevator maintenance, Building A")
         assertFalse("Water supply interruption on Saturday" in texts(list.window.decorView))
-        tap(list, string(R.string.hi_tab_unread))
+        click(list, string(R.string.hi_tab_unread))
         waitForText(list, "Water supply interruption on Saturday")
         assertFalse("Elevator maintenance, Building A" in texts(list.window.decorView))
 
-        tap(list, string(R.string.text_more))
+        click(list, string(R.string.text_more))
         val detail = launch(AnnounceDetailActivity::class.java, started(AnnounceDetailActivity::class.java))
         waitForText(detail, "Water supply interruption on Saturday")
         val body = shadowOf(detail.findViewById<WebView>(R.id.webView)).lastLoadDataWithBaseURL
@@ -37,7 +37,7 @@ class NewsAndAnnouncementsTest : AppTest() {
         // the list again: the announcement has moved to the read tab
         val again = launch(AnnounceAllActivity::class.java)
         waitForText(again, "Water supply interruption on Saturday")
-        tap(again, string(R.string.hi_tab_unread))
+        click(again, string(R.string.hi_tab_unread))
         waitForText(again, string(R.string.hi_no_announcements))
     }
 
@@ -49,7 +49,7 @@ class NewsAndAnnouncementsTest : AppTest() {
         // every item the server gave
         assertEquals(3, list.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvListNewsQPM).adapter!!.itemCount)
 
-        tap(list, "Qonnext app: new bill payment options")
+        click(list, "Qonnext app: new bill payment options")
         val detail = launch(NewsQPMDetailActivity::class.java, started(NewsQPMDetailActivity::class.java))
         waitForText(detail, "Qonnext app: new bill payment options")
         assertTrue(texts(detail.window.decorView).any { it.startsWith("From this month every Qonnext project accepts") })

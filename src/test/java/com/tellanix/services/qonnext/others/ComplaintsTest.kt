@@ -21,15 +21,15 @@ class ComplaintsTest : OthersSupport() {
     fun sendAComplaintWithAPhoto() {
         signIn()
         val list = launch(ComplainListActivity::class.java)
-        waitFor(list, "Broken lamp in the car park")
+        waitForText(list, "Broken lamp in the car park")
         click(list, string(R.string.so_button_new_complaint))
-        val form = launch(ComplainActivity::class.java, started(ComplainActivity::class.java))
+        val form = launch(ComplainActivity::class.java, startedAlready(ComplainActivity::class.java))
         click(form, string(R.string.so_button_send))
         waitDialog("title is required")
-        okDialog()
+        clickInDialog()
 
-        edit(form, string(R.string.so_hint_subject)).setText("Noisy pump")
-        edit(form, string(R.string.so_hint_complaint_detail)).setText("The water pump on floor 3 is loud at night.")
+        hinted(root(form), string(R.string.so_hint_subject)).setText("Noisy pump")
+        hinted(root(form), string(R.string.so_hint_complaint_detail)).setText("The water pump on floor 3 is loud at night.")
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         tap(form.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvImage).getChildAt(0).findViewById(R.id.ivShowPicture))
         val pick = shadowOf(form).nextStartedActivityForResult
@@ -50,10 +50,10 @@ class ComplaintsTest : OthersSupport() {
     fun readMyComplaintHistory() {
         signIn()
         val list = launch(ComplainListActivity::class.java)
-        waitFor(list, "Broken lamp in the car park")
+        waitForText(list, "Broken lamp in the car park")
         tapRow(list, "Broken lamp in the car park", R.id.btDetail)
-        val detail = launch(ComplainDetailActivity::class.java, started(ComplainDetailActivity::class.java))
-        waitFor(detail, "The electrician will replace it this week.")
+        val detail = launch(ComplainDetailActivity::class.java, startedAlready(ComplainDetailActivity::class.java))
+        waitForText(detail, "The electrician will replace it this week.")
         val status = view(detail, "In progress") as android.widget.TextView
         assertEquals(android.graphics.Color.parseColor("#4A90E2"), status.currentTextColor)
         assertTrue(texts(root(detail)).any { it.matches(Regex("C\\d{6}-0001")) })

@@ -23,12 +23,12 @@ class OthersFeedsTest : OthersSupport() {
     fun searchAndReadAKnowledgeArticle() {
         signIn()
         val list = launch(ListSearchOtherActivity::class.java)
-        waitFor(list, "Sorting your household waste")
+        waitForText(list, "Sorting your household waste")
         list.findViewById<EditText>(R.id.edSearch).setText("fire")
         waitUntil { "Sorting your household waste" !in texts(root(list)) }
         tapRow(list, "Fire safety in high-rise buildings", R.id.btDetail)
-        val detail = launch(SearchOtherDetailActivity::class.java, started(SearchOtherDetailActivity::class.java))
-        waitFor(detail, "Fire safety in high-rise buildings")
+        val detail = launch(SearchOtherDetailActivity::class.java, startedAlready(SearchOtherDetailActivity::class.java))
+        waitForText(detail, "Fire safety in high-rise buildings")
         assertTrue(detail.viewModel.mDetail.get()!!.startsWith("Know your nearest fire exit"))
     }
 
@@ -37,12 +37,12 @@ class OthersFeedsTest : OthersSupport() {
     fun browseTheActivityLog() {
         signIn()
         val list = launch(ListPerformanceActivity::class.java)
-        waitFor(list, "Big cleaning day")
+        waitForText(list, "Big cleaning day")
         list.findViewById<EditText>(R.id.edSearch).setText("dinner")
         waitUntil { "Big cleaning day" !in texts(root(list)) }
         tapRow(list, "Residents' dinner party", R.id.btDetail)
-        val detail = launch(PerformanceDetailActivity::class.java, started(PerformanceDetailActivity::class.java))
-        waitFor(detail, "A lucky draw and dinner party for residents in the clubhouse.")
+        val detail = launch(PerformanceDetailActivity::class.java, startedAlready(PerformanceDetailActivity::class.java))
+        waitForText(detail, "A lucky draw and dinner party for residents in the clubhouse.")
         assertTrue("Residents' committee" in texts(root(detail)))
         assertEquals(1, detail.mListDataImage.size)
     }
@@ -52,7 +52,7 @@ class OthersFeedsTest : OthersSupport() {
     fun callAnEmergencyNumber() {
         signIn()
         val list = launch(ListPhoneActivity::class.java)
-        waitFor(list, "Police")
+        waitForText(list, "Police")
         tapRow(list, "Police", R.id.llContentCall)
         assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", nextStarted()!!.action)
         shadowOf(app).grantPermissions(Manifest.permission.CALL_PHONE)
@@ -67,10 +67,10 @@ class OthersFeedsTest : OthersSupport() {
     fun readAGeneralReport() {
         signIn()
         val menu = launch(GeneralReportMenuActivity::class.java)
-        waitFor(menu, "Meeting minutes")
+        waitForText(menu, "Meeting minutes")
         click(menu, "Meeting minutes")
-        val reports = launch(GeneralReportActivity::class.java, started(GeneralReportActivity::class.java))
-        waitFor(reports, "Committee meeting minutes")
+        val reports = launch(GeneralReportActivity::class.java, startedAlready(GeneralReportActivity::class.java))
+        waitForText(reports, "Committee meeting minutes")
         assertFalse("Monthly financial statement" in texts(root(reports)))
         click(reports, "Committee meeting minutes")
         val pdf = nextStarted()!!

@@ -1,8 +1,8 @@
 package com.tellanix.services.qonnext.others
 
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.tellanix.services.qonnext.R
 import com.tellanix.services.qonnext.data.local.Preferences
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.tellanix.services.qonnext.view.login.LoginActivity
 import com.tellanix.services.qonnext.view.main.MainActivity
 import com.tellanix.services.qonnext.view.main.nav_others.listCard.ListCardActivity
@@ -14,30 +14,31 @@ class OthersTabTest : OthersSupport() {
     @Test
     fun othersTabShowsTheFirstItemOfEachFeed() {
         signIn()
-        val main = launch(MainActivity::class.java)
-        main.findViewById<BottomNavigationView>(R.id.navigation).selectedItemId = R.id.navigation_others
-        idle(150)
-        waitFor(main, "Big cleaning day")
+        val main = mainTab(R.id.navigation_others)
+        waitForText(main, "Big cleaning day")
         val shown = texts(root(main))
         assertTrue(shown.toString(), shown.containsAll(listOf("Monthly financial statement", "Sorting your household waste",
             "Resident satisfaction survey", string(R.string.message_no_questionnaire_yet),
             "Best-kept garden corner of the day", string(R.string.message_can_vote_once_a_day), "Happy birthday, Khun Somchai")))
         tap((view(main, string(R.string.title_card)).parent as android.view.ViewGroup).getChildAt(1))
-        started(ListCardActivity::class.java)
+        startedAlready(ListCardActivity::class.java)
     }
 
-    /** A session the server no longer knows: the first request of the chain signs the resident out. */
+    /**
+     * A session the server no longer knows (it ends once the home tab has loaded): the first
+     * request of the Others tab's chain signs the resident out.
+     */
     @Test
     fun unknownSessionSignsOut() {
         signIn()
-        Preferences(app).saveToken("expired-session")
         val main = launch(MainActivity::class.java)
+        waitForText(main, "Somchai Jaidee")
+        Preferences(app).saveToken("expired-session")
         main.findViewById<BottomNavigationView>(R.id.navigation).selectedItemId = R.id.navigation_others
-        idle(150)
         waitDialog(string(R.string.text_something_went_wrong_please_login_again))
         while (nextStarted() != null) Unit
-        okDialog()
-        started(LoginActivity::class.java)
+        clickInDialog()
+        startedAlready(LoginActivity::class.java)
         assertTrue(Preferences(app).token.isEmpty())
     }
 }

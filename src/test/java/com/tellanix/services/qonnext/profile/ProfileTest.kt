@@ -61,7 +61,7 @@ class ProfileTest : ProfileSupport() {
         assertEquals("f", person.sex)
         assertEquals("7 Rama IV Road", person.address)
         assertEquals("1985-04-12", person.birthdate)
-        okDialog()
+        clickInDialog()
         assertTrue(edit.isFinishing)
     }
 
@@ -77,7 +77,7 @@ class ProfileTest : ProfileSupport() {
 
         click(edit, string(R.string.acc_button_save))
         waitDialog("แก้ไขข้อมูลเสร็จเรียบร้อย")
-        okDialog()
+        clickInDialog()
         assertTrue(edit.isFinishing)
     }
 
@@ -90,12 +90,12 @@ class ProfileTest : ProfileSupport() {
 
         click(screen, string(R.string.message_request_verification_code))
         waitDialog(string(R.string.message_please_enter_email))
-        okDialog()
+        clickInDialog()
 
         type(screen, string(R.string.acc_hint_email), "somchai.new@example.com")
         click(screen, string(R.string.message_request_verification_code))
         waitDialog(string(R.string.text_verification_to_email))
-        okDialog()
+        clickInDialog()
         type(screen, string(R.string.acc_hint_verification_code), BackendServer.lastCode("somchai.new@example.com"))
         clickButton(screen, string(R.string.title_change_email))
         waitDialog(string(R.string.message_data_update_complete))
@@ -151,7 +151,7 @@ class ProfileTest : ProfileSupport() {
         Preferences(app).saveToken("stale-token")
         launch(ProfileActivity::class.java, Intent().putExtra("type", "1"))
         waitDialog(string(R.string.text_something_went_wrong_please_login_again))
-        okDialog()
+        clickInDialog()
         assertEquals(LoginActivity::class.java.name, started().component!!.className)
         assertTrue(Preferences(app).token.isNullOrEmpty())
     }
@@ -163,13 +163,13 @@ class ProfileTest : ProfileSupport() {
         type(email, string(R.string.acc_hint_email), "suda@example.com")
         click(email, string(R.string.message_request_verification_code))
         waitDialog("This e-mail is already used")
-        okDialog()
+        clickInDialog()
         assertFalse(email.viewModel.mConfirmPhoneEmail.get()!!)
 
         type(email, string(R.string.acc_hint_email), "somchai.new@example.com")
         click(email, string(R.string.message_request_verification_code))
         waitDialog(string(R.string.text_verification_to_email))
-        okDialog()
+        clickInDialog()
         type(email, string(R.string.acc_hint_verification_code), wrongCode("somchai.new@example.com"))
         clickButton(email, string(R.string.title_change_email))
         waitDialog("The code is wrong or has expired")

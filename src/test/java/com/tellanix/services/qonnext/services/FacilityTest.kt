@@ -6,11 +6,9 @@ import android.widget.NumberPicker
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.github.florent37.singledateandtimepicker.SingleDateAndTimePicker
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.prolificinteractive.materialcalendarview.MaterialCalendarView
 import com.tellanix.services.qonnext.R
 import com.tellanix.services.qonnext.data.local.Preferences
-import com.tellanix.services.qonnext.view.main.MainActivity
 import com.tellanix.services.qonnext.view.main.nav_facility.FacilityFragment
 import com.tellanix.services.qonnext.view.main.nav_facility.reserveArea.ReserveAreaActivity
 import org.junit.Assert.assertEquals
@@ -23,13 +21,6 @@ import java.util.Calendar
 
 class FacilityTest : ServicesTest() {
 
-    private fun facilityTab(): MainActivity {
-        val main = launch(MainActivity::class.java)
-        main.findViewById<BottomNavigationView>(R.id.navigation).selectedItemId = R.id.navigation_facility
-        idle(150)
-        return main
-    }
-
     private fun day(calendar: MaterialCalendarView, day: Int): TextView =
         shown(calendar).first { it is TextView && it.text.toString() == day.toString() } as TextView
 
@@ -39,7 +30,7 @@ class FacilityTest : ServicesTest() {
     @Test
     fun bookingsCalendarMarksTheDaysAndListsThePickedOne() {
         resident()
-        val main = facilityTab()
+        val main = mainTab(R.id.navigation_facility)
         waitUntil { main.supportFragmentManager.fragments.any { it is FacilityFragment } }
         val root = main.supportFragmentManager.fragments.first { it is FacilityFragment }.requireView()
         val calendar = root.findViewById<MaterialCalendarView>(R.id.carlenDaView)
@@ -66,7 +57,7 @@ class FacilityTest : ServicesTest() {
     fun facilityTabIsClosedWhereBookingIsOff() {
         resident()
         Preferences(app).saveBookingActive("0")
-        val main = facilityTab()
+        val main = mainTab(R.id.navigation_facility)
         assertTrue(dialogTexts().contains(string(R.string.message_you_cannot_use_this_part)))
         assertFalse(main.supportFragmentManager.fragments.any { it is FacilityFragment })
     }
@@ -79,36 +70,36 @@ class FacilityTest : ServicesTest() {
         // A date before a place is refused.
         tap(hinted(root, string(R.string.select_date)))
         assertTrue(dialogTexts().contains(string(R.string.message_please_select_place)))
-        inDialog()
+        clickInDialog()
 
         waitUntil { act.mListPublicSpace.isNotEmpty() }
         tap(hinted(root, string(R.string.title_select_place)))
-        inDialog(R.id.txtSelect)
+        clickInDialog(R.id.txtSelect)
         assertEquals("Meeting room", hinted(root, string(R.string.title_select_place)).text.toString())
 
         // This day next year.
         tap(hinted(root, string(R.string.select_date)))
         val years = dialog()!!.findViewById<SingleDateAndTimePicker>(R.id.singleDayPicker).getChildAt(3) as NumberPicker
         turn(years, years.value + 1)
-        inDialog(R.id.txtSelect)
+        clickInDialog(R.id.txtSelect)
 
         // Open 08:00–20:00, two hours at most: 10:00 to 12:00.
         tap(hinted(root, string(R.string.so_hint_select_start_time)))
         turn(dialog()!!.findViewById(R.id.pickerH), 2)
-        inDialog(R.id.txtSelect)
+        clickInDialog(R.id.txtSelect)
         tap(hinted(root, string(R.string.so_hint_select_end_time)))
         val ends = dialog()!!.findViewById<NumberPicker>(R.id.pickerH)
         assertEquals(listOf("10", "11", "12"), ends.displayedValues.toList())
         turn(ends, 2)
-        inDialog(R.id.txtSelect)
+        clickInDialog(R.id.txtSelect)
 
         click(act, string(R.string.so_button_reserve))
         assertTrue(dialogTexts().contains(string(R.string.message_please_accept_the_terms_and_conditions)))
-        inDialog()
+        clickInDialog()
         click(act, string(R.string.so_text_accept_terms))
         click(act, string(R.string.so_button_reserve))
         waitUntil { dialogTexts().contains(string(R.string.message_central_area_reservation_successful)) }
-        inDialog()
+        clickInDialog()
         assertTrue(act.isFinishing)
 
         val date = Calendar.getInstance().apply { add(Calendar.YEAR, 1) }
@@ -126,17 +117,17 @@ class FacilityTest : ServicesTest() {
         val root = act.window.decorView
         click(act, string(R.string.so_button_reserve))
         assertTrue(dialogTexts().contains(string(R.string.message_please_select_place)))
-        inDialog()
+        clickInDialog()
         tap(hinted(root, string(R.string.so_hint_select_start_time)))
         assertTrue(dialogTexts().contains(string(R.string.message_please_select_date)))
-        inDialog()
+        clickInDialog()
         tap(hinted(root, string(R.string.so_hint_select_end_time)))
         assertTrue(dialogTexts().contains(string(R.string.message_please_select_start_time)))
-        inDialog()
+        clickInDialog()
 
         waitUntil { act.mListPublicSpace.isNotEmpty() }
         tap(hinted(root, string(R.string.title_select_place)))
-        inDialog(R.id.txtSelect)
+        clickInDialog(R.id.txtSelect)
         click(act, string(R.string.so_button_reserve))
         assertTrue(dialogTexts().contains(string(R.string.message_please_select_date)))
     }

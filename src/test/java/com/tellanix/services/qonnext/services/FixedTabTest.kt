@@ -6,9 +6,7 @@ import android.widget.CheckBox
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.tellanix.services.qonnext.R
-import com.tellanix.services.qonnext.view.main.MainActivity
 import com.tellanix.services.qonnext.view.main.nav_fixed.FixedFragment
 import com.tellanix.services.qonnext.view.main.nav_fixed.addRepair.AddRepairActivity
 import com.tellanix.services.qonnext.view.main.nav_fixed.listPestControl.ListPestControlActivity
@@ -25,9 +23,7 @@ class FixedTabTest : ServicesTest() {
     @Test
     fun servicesTabShowsTheNewestOfEachAndOpensTheirPages() {
         resident()
-        val main = launch(MainActivity::class.java)
-        main.findViewById<BottomNavigationView>(R.id.navigation).selectedItemId = R.id.navigation_fixed
-        idle(150)
+        val main = mainTab(R.id.navigation_fixed)
         waitUntil { main.supportFragmentManager.fragments.any { it is FixedFragment } }
         val root = main.supportFragmentManager.fragments.first { it is FixedFragment }.requireView()
         waitUntil { "Termite and cockroach treatment, Building A" in texts(root) }
@@ -85,9 +81,9 @@ class FixedTabTest : ServicesTest() {
         // The full 10:30 slot is not offered.
         val slots = dialog()!!.findViewById<Spinner>(R.id.spnTime).adapter
         assertEquals(listOf("09:00 - 10:30", "13:00 - 14:30"), (0 until slots.count).map { slots.getItem(it).toString() })
-        inDialog()
+        clickInDialog()
         waitUntil { dialogTexts().contains(string(R.string.message_register_success)) }
-        inDialog()
+        clickInDialog()
         waitUntil { act.findViewById<TextView>(R.id.tvStatus).text.toString() == "Registered" }
         assertEquals("09:00 - 10:30", api("v1/pest_control/1")["data"]["registed"].asText())
     }

@@ -63,7 +63,7 @@ class ParcelTest : ServicesTest() {
         waitUntil { string(R.string.text_no_package_received) in texts(act.window.decorView) }
         tap(view(act, string(R.string.so_button_got_it)))
         assertTrue(dialogTexts().contains(string(R.string.message_do_you_want_to_receive_the_letter)))
-        inDialog()
+        clickInDialog()
         waitUntil { string(R.string.text_package_received) in texts(act.window.decorView) }
         assertEquals("1", api("v1/member/show/letter?id=1")["data"]["status"].asText())
 
@@ -79,7 +79,7 @@ class ParcelTest : ServicesTest() {
         Preferences(app).saveToken("expired-session")
         launch(ListMailParcelActivity::class.java)
         waitUntil { dialogTexts().contains(string(R.string.text_something_went_wrong_please_login_again)) }
-        inDialog()
+        clickInDialog()
         val login = nextStarted()!!
         assertEquals(LoginActivity::class.java.name, login.component!!.className)
         assertTrue(login.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)

@@ -55,20 +55,20 @@ class RepairTest : ServicesTest() {
         val send = string(R.string.so_button_send)
         click(act, send)
         assertTrue(dialogTexts().contains(string(R.string.text_repair_type_empty)))
-        inDialog()
+        clickInDialog()
 
         waitUntil { act.mListDataRepairType.isNotEmpty() }
         tap(hinted(act.window.decorView, string(R.string.message_select_repair_type)))
         turn(dialog()!!.findViewById<NumberPicker>(R.id.picker), 1)
-        inDialog(R.id.txtSelect)
+        clickInDialog(R.id.txtSelect)
         assertEquals("Plumbing", hinted(act.window.decorView, string(R.string.message_select_repair_type)).text.toString())
         click(act, send)
         assertTrue(dialogTexts().contains(string(R.string.text_subject_empty)))
-        inDialog()
+        clickInDialog()
         hinted(act.window.decorView, string(R.string.so_hint_subject)).text = "Bathroom tap drips"
         click(act, send)
         assertTrue(dialogTexts().contains(string(R.string.text_detail_empty)))
-        inDialog()
+        clickInDialog()
         hinted(act.window.decorView, string(R.string.so_hint_detail)).text = "The hot-water tap drips all night."
 
         // Three photos from the gallery (the system's picker answers with a file).
@@ -79,7 +79,7 @@ class RepairTest : ServicesTest() {
         repeat(3) {
             images.getChildAt(images.childCount - 1).findViewById<View>(R.id.ivShowPicture).performClick()
             idle()
-            inDialog(R.id.btnGallery)
+            clickInDialog(R.id.btnGallery)
             val pick = shadowOf(act).nextStartedActivityForResult
             assertEquals(Intent.ACTION_PICK, pick.intent.action)
             shadowOf(act).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
@@ -89,7 +89,7 @@ class RepairTest : ServicesTest() {
 
         click(act, send)
         waitUntil { dialogTexts().contains(string(R.string.message_add_repair_successfully)) }
-        inDialog()
+        clickInDialog()
         assertTrue(act.isFinishing)
         val mine = api("v1/member/repair")["data"][0]
         assertEquals("Bathroom tap drips", mine["subject"].asText())
@@ -127,7 +127,7 @@ class RepairTest : ServicesTest() {
         row(list, "Balcony light does not turn on").findViewById<View>(R.id.llContentDelete).performClick()
         idle()
         assertTrue(dialogTexts().contains(string(R.string.message_confirm_to_cancel_for_repair)))
-        inDialog()
+        clickInDialog()
         waitUntil { "Cancelled" in texts(row(list, "Balcony light does not turn on")) }
         assertEquals(6, api("v1/member/show/repair?id=3")["data"]["last_status"].asInt())
     }
@@ -144,7 +144,7 @@ class RepairTest : ServicesTest() {
         idle()
         dialog()!!.findViewById<ScaleRatingBar>(R.id.sbRatingBar).getChildAt(3).performClick()
         dialog()!!.findViewById<EditText>(R.id.etMark).setText("Fixed in a day")
-        inDialog()
+        clickInDialog()
         waitUntil { api("v1/member/show/repair?id=1")["data"]["rating"].asInt() == 2 }
     }
 
@@ -154,7 +154,7 @@ class RepairTest : ServicesTest() {
         val act = launch(RepairDetailActivity::class.java, Intent().putExtra("id", 1))
         waitUntil { "Kitchen sink is leaking" in texts(act.window.decorView) }
         tap(view(act, string(R.string.so_button_review)))
-        inDialog()
+        clickInDialog()
         waitUntil { dialogTexts().contains("star must be 1 to 5") }
         assertEquals(1, api("v1/member/show/repair?id=1")["data"]["rating"].asInt())
     }

@@ -115,7 +115,7 @@ class PaymentTest : ShopAppTest() {
         val card = launch(CreditCardActivity::class.java, Intent().putExtra("bodyForPayment", order))
         click(card, string(R.string.message_confirm))
         assertTrue(dialogTexts().contains("Please Choose credit number"))
-        dialogClick(string(R.string.txt_button_okey))
+        clickInDialog(string(R.string.txt_button_okey))
         click(card, string(R.string.sv_what_is_cvv))
         val help = shadowOf(app).latestPopupWindow
         assertTrue(help.isShowing && texts(help.contentView).single().startsWith("cvv"))
@@ -133,7 +133,7 @@ class PaymentTest : ShopAppTest() {
         FinanceHandlers.markOrderPaid(BackendServer.store(), 1)
         enterOneTimeCode(secure)
         assertTrue(dialogTexts().contains("Payment successful"))
-        dialogClick(string(R.string.txt_button_okey))
+        clickInDialog(string(R.string.txt_button_okey))
         val next = started(ProductAndServiceAllActivity::class.java)
         assertEquals(order, next.getParcelableExtra("bodyForPayment"))
         assertTrue(next.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
@@ -147,7 +147,7 @@ class PaymentTest : ShopAppTest() {
         fun confirm() {
             click(card, string(R.string.message_confirm))
             seen.add(dialogTexts()[1])
-            dialogClick(string(R.string.txt_button_okey))
+            clickInDialog(string(R.string.txt_button_okey))
         }
         confirm()
         type(card, string(R.string.sv_hint_card_number), "4111111111111112")
@@ -170,7 +170,7 @@ class PaymentTest : ShopAppTest() {
         signIn()
         val screen = open(PromptPayQRCodeActivity::class.java, Intent().putExtra("bodyForPayment", order))
         val qr = screen.get()
-        assertTrue(shows(qr, "500 Baht").containsAll(listOf(string(R.string.text_biller_name, "Riverside Home Services Co., Ltd."),
+        assertTrue(waitForText(qr, "500 Baht").containsAll(listOf(string(R.string.text_biller_name, "Riverside Home Services Co., Ltd."),
             string(R.string.text_biller_id, "010555098765401"))))
         assertTrue(qrText(bitmapOf(qr.findViewById(R.id.ivQRCode))).contains("010555098765401"))
         saveQrAndSeeItSaved(qr)
@@ -184,7 +184,7 @@ class PaymentTest : ShopAppTest() {
         comeBack(screen)
         waitUntil { dialog() != null }
         assertTrue(dialogTexts().contains(string(R.string.message_payment_successful)))
-        dialogClick(string(R.string.txt_button_okey))
+        clickInDialog(string(R.string.txt_button_okey))
         assertEquals(order, started(ProductAndServiceAllActivity::class.java).getParcelableExtra("bodyForPayment"))
     }
 
@@ -192,7 +192,7 @@ class PaymentTest : ShopAppTest() {
     fun paysAnOrderByBankTransferAndUploadsTheSlip() {
         signIn()
         val transfer = launch(TransferMoneyActivity::class.java, Intent().putExtra("bodyForPayment", order))
-        assertTrue(shows(transfer, "500 THB").containsAll(listOf("Siam Commercial Bank", "123-4-56789-0", "Kasikornbank", "987-6-54321-0")))
+        assertTrue(waitForText(transfer, "500 THB").containsAll(listOf("Siam Commercial Bank", "123-4-56789-0", "Kasikornbank", "987-6-54321-0")))
         assertTrue(texts(transfer.window.decorView).any { it.matches(Regex("2[0-9]:[0-5][0-9]:[0-5][0-9]")) })
         // the second account, its number copied
         click(transfer, "987-6-54321-0")
@@ -205,7 +205,7 @@ class PaymentTest : ShopAppTest() {
         val slip = launch(AttachmentActivity::class.java, next)
         click(slip, string(R.string.sv_button_send))
         assertTrue(dialogTexts().contains(string(R.string.text_invalide_data)))
-        dialogClick(string(R.string.txt_button_okey))
+        clickInDialog(string(R.string.txt_button_okey))
 
         // the photo of the slip, from the system picker
         tap(slip.binding.ivPhoto)
@@ -217,33 +217,33 @@ class PaymentTest : ShopAppTest() {
         (ShadowDialog.getLatestDialog() as DatePickerDialog).getButton(DatePickerDialog.BUTTON_POSITIVE).performClick()
         idle()
         click(slip, string(R.string.sv_label_transfer_time))
-        dialogClick(string(R.string.txt_button_okey))
+        clickInDialog(string(R.string.txt_button_okey))
         click(slip, string(R.string.sv_label_paying_bank))
         val banks = launch(SelectBankActivity::class.java, started(SelectBankActivity::class.java))
-        shows(banks, "Krungthai Bank")
+        waitForText(banks, "Krungthai Bank")
         click(banks, "Krungthai Bank")
         shadowOf(slip).receiveResult(shadowOf(slip).nextStartedActivityForResult.intent, shadowOf(banks).resultCode, shadowOf(banks).resultIntent)
         idle()
         type(slip, string(R.string.sv_hint_amount), "500")
         click(slip, string(R.string.sv_button_send))
         waitUntil { dialog() != null }
-        dialogClick(string(R.string.txt_button_okey))
+        clickInDialog(string(R.string.txt_button_okey))
 
         // the order history opens on the order: the shop checks the slip, it is not paid yet
         launch(ProductAndServiceAllActivity::class.java, started(ProductAndServiceAllActivity::class.java))
         launch(OrderHistoryActivity::class.java, started(OrderHistoryActivity::class.java))
         val detail = open(OrderHistoryDetailActivity::class.java, started(OrderHistoryDetailActivity::class.java))
-        assertTrue(shows(detail.get(), "Checking your transfer").contains("Bank transfer"))
+        assertTrue(waitForText(detail.get(), "Checking your transfer").contains("Bank transfer"))
         FinanceHandlers.markOrderPaid(BackendServer.store(), 1)
         comeBack(detail)
-        shows(detail.get(), "In progress")
+        waitForText(detail.get(), "In progress")
     }
 
     @Test
     fun paysAnOrderThroughTheBankAppLink() {
         signIn()
         val choose = open(ChoosePaymentMethodActivity::class.java, Intent().putExtra("bodyForPayment", order))
-        shows(choose.get(), string(R.string.sv_pay_scb))
+        waitForText(choose.get(), string(R.string.sv_pay_scb))
         click(choose.get(), string(R.string.sv_pay_scb))
         var link: Intent? = null
         waitUntil { nextStarted()?.also { link = it } != null }
@@ -254,12 +254,12 @@ class PaymentTest : ShopAppTest() {
         launch(ProductAndServiceAllActivity::class.java, started(ProductAndServiceAllActivity::class.java))
         launch(OrderHistoryActivity::class.java, started(OrderHistoryActivity::class.java))
         val detail = open(OrderHistoryDetailActivity::class.java, started(OrderHistoryDetailActivity::class.java))
-        shows(detail.get(), "Awaiting payment")
+        waitForText(detail.get(), "Awaiting payment")
 
         FinanceHandlers.markOrderPaid(BackendServer.store(), 1)
         assertTrue(bankApp(link!!).contains("This payment has been received."))
         comeBack(detail)
-        assertTrue(shows(detail.get(), "In progress").contains("SCB Easy"))
+        assertTrue(waitForText(detail.get(), "In progress").contains("SCB Easy"))
     }
 
     @Test
@@ -267,11 +267,11 @@ class PaymentTest : ShopAppTest() {
         signIn()
         val methods = open(InvoicePaymentMethodActivity::class.java, Intent())
         val screen = methods.get()
-        assertFalse(shows(screen, string(R.string.sv_pay_scb)).contains(string(R.string.title_transfer_money)))
+        assertFalse(waitForText(screen, string(R.string.sv_pay_scb)).contains(string(R.string.title_transfer_money)))
         waitUntil { !screen.viewModel.mTextPaymentOption.get().isNullOrEmpty() }
         click(screen, string(R.string.sv_label_payment_terms))
         assertTrue(dialogTexts().any { it.startsWith("Please pay each invoice by its due date.") })
-        dialogClick(string(R.string.txt_button_okey))
+        clickInDialog(string(R.string.txt_button_okey))
         click(screen, string(R.string.title_prompt_pay_q_r_code))
         started(PromptPayQRCodeActivity::class.java)
 
@@ -291,7 +291,7 @@ class PaymentTest : ShopAppTest() {
         assertNull(nextStarted())
         listOf("IV-A101-0002", "IV-A101-0003", "IV-A101-0004").forEach { FinanceHandlers.markInvoicePaid(BackendServer.store(), it) }
         enterOneTimeCode(secure)
-        dialogClick(string(R.string.txt_button_okey))
+        clickInDialog(string(R.string.txt_button_okey))
         started(ManageOutstandingBalanceActivity::class.java)
     }
 
@@ -299,7 +299,7 @@ class PaymentTest : ShopAppTest() {
     fun showsAndSavesTheCrossBankQR() {
         signIn()
         // the balance's cross-bank QR, as the outstanding-balance screen hands it on
-        val c = URL("http://127.0.0.1:${Integer.getInteger("backend.port", 18080)}/v2/qos/summary").openConnection() as HttpURLConnection
+        val c = URL("http://127.0.0.1:$port/v2/qos/summary").openConnection() as HttpURLConnection
         c.setRequestProperty("Authorization", Preferences(app).token)
         val qrCrossbank = Regex("\"qr_crossbank\":\"([^\"]+)\"").find(c.inputStream.reader().readText())!!.groupValues[1]
         val screen = launch(InvoiceQRCodeActivity::class.java, Intent().putExtra("invoice", qrCrossbank))

@@ -36,12 +36,12 @@ class ShopTest : ShopAppTest() {
         signIn()
         // from the home tab's "Laundry" category card
         val all = launch(ProductAndServiceAllActivity::class.java, Intent().putExtra("productId", 2))
-        var shown = shows(all, "Laundry, wash and fold (5 kg)")
+        var shown = waitForText(all, "Laundry, wash and fold (5 kg)")
         assertTrue(shown.containsAll(listOf("Cleaning", "Laundry", "Food and drinks", "Maintenance", "Facility booking", "THB 250")))
         assertFalse(shown.contains("Deep cleaning, 2 hours"))
 
         click(all, "Cleaning")
-        shown = shows(all, "Deep cleaning, 2 hours")
+        shown = waitForText(all, "Deep cleaning, 2 hours")
         assertTrue(shown.containsAll(listOf("Curtain cleaning", "THB 1,200", "THB 1,500")))
         assertFalse(shown.contains("Laundry, wash and fold (5 kg)"))
 
@@ -50,7 +50,7 @@ class ShopTest : ShopAppTest() {
         waitUntil { !texts(all.window.decorView).contains("Deep cleaning, 2 hours") }
         assertFalse(texts(all.window.decorView).contains("Curtain cleaning"))
         type(all, string(R.string.sv_hint_search_product), "curtain")
-        shows(all, "Curtain cleaning")
+        waitForText(all, "Curtain cleaning")
         assertFalse(texts(all.window.decorView).contains("Deep cleaning, 2 hours"))
 
         click(all, "Curtain cleaning")
@@ -63,7 +63,7 @@ class ShopTest : ShopAppTest() {
     fun viewsAProductAndPlacesAnOrder() {
         signIn()
         val p = launch(ProductAndServiceActivity::class.java, Intent().putExtra("productId", 2))
-        assertTrue(shows(p, "Laundry, wash and fold (5 kg)").containsAll(
+        assertTrue(waitForText(p, "Laundry, wash and fold (5 kg)").containsAll(
             listOf("Washed, dried and folded; back at your door in two days.", "Leave the bag at the lobby counter before 10:00.", "1/1")))
         click(p, string(R.string.text_more))
         assertTrue(texts(p.window.decorView).contains(string(R.string.text_less)))
@@ -80,7 +80,7 @@ class ShopTest : ShopAppTest() {
 
         click(p, string(R.string.sv_button_buy))
         assertTrue(dialogTexts().contains("2x Laundry, wash and fold (5 kg) \n" + string(R.string.message_price) + " 500 THB"))
-        dialogClick(string(R.string.txt_button_okey))
+        clickInDialog(string(R.string.txt_button_okey))
         val body = started(ChoosePaymentMethodActivity::class.java).getParcelableExtra<BodyForPayment>("bodyForPayment")!!
         assertEquals(500, body.total)
         assertEquals(1, body.orderType)
@@ -93,11 +93,11 @@ class ShopTest : ShopAppTest() {
     fun bookingNeedsADateFromTomorrowAndOffersOnlyTheShopsPaymentMethods() {
         signIn()
         val p = launch(ProductAndServiceActivity::class.java, Intent().putExtra("productId", 6))
-        shows(p, "Meeting room, half day")
+        waitForText(p, "Meeting room, half day")
         click(p, string(R.string.sv_button_buy))
-        dialogClick(string(R.string.txt_button_okey))
+        clickInDialog(string(R.string.txt_button_okey))
         assertEquals(listOf(string(R.string.message_alert_dialog), string(R.string.text_please_select_a_date), string(R.string.txt_button_okey)), dialogTexts())
-        dialogClick(string(R.string.txt_button_okey))
+        clickInDialog(string(R.string.txt_button_okey))
         // the order dialog opens again; the picker starts from tomorrow (the day after, here, so
         // that it is after tomorrow in Bangkok too, where the shop is)
         tap(dialog()!!.findViewById(R.id.layoutDate))
@@ -113,7 +113,7 @@ class ShopTest : ShopAppTest() {
 
         // the clubhouse takes bank transfers and PromptPay only
         val choose = launch(ChoosePaymentMethodActivity::class.java, next)
-        shows(choose, string(R.string.title_transfer_money))
+        waitForText(choose, string(R.string.title_transfer_money))
         val offered = texts(choose.window.decorView)
         assertTrue(offered.contains(string(R.string.title_prompt_pay_q_r_code)))
         assertFalse(offered.contains(string(R.string.title_credit_card_debit_card)))
@@ -125,11 +125,11 @@ class ShopTest : ShopAppTest() {
         signIn()
         val body = BodyForPayment(1, 500, 1)
         val choose = launch(ChoosePaymentMethodActivity::class.java, Intent().putExtra("bodyForPayment", body))
-        assertTrue(shows(choose, string(R.string.sv_pay_scb)).containsAll(listOf(string(R.string.title_transfer_money),
+        assertTrue(waitForText(choose, string(R.string.sv_pay_scb)).containsAll(listOf(string(R.string.title_transfer_money),
             string(R.string.title_credit_card_debit_card), string(R.string.title_prompt_pay_q_r_code))))
         click(choose, string(R.string.sv_label_payment_terms))
         assertTrue(dialogTexts().contains("Pay within 24 hours of ordering, or the order is cancelled. A transfer is confirmed once the shop has checked the slip."))
-        dialogClick(string(R.string.txt_button_okey))
+        clickInDialog(string(R.string.txt_button_okey))
 
         click(choose, string(R.string.title_transfer_money))
         assertEquals(body, started(TransferMoneyActivity::class.java).getParcelableExtra("bodyForPayment"))
@@ -145,22 +145,22 @@ class ShopTest : ShopAppTest() {
         val history = launch(OrderHistoryActivity::class.java)
         val tabs = history.findViewById<TabLayout>(R.id.tabLayout)
         // "to pay" first: the laundry order, with its Pay button
-        assertTrue(shows(history, "Laundry, wash and fold (5 kg)").containsAll(listOf("Riverside Home Services", "500 THB", string(R.string.sv_button_pay))))
+        assertTrue(waitForText(history, "Laundry, wash and fold (5 kg)").containsAll(listOf("Riverside Home Services", "500 THB", string(R.string.sv_button_pay))))
         click(history, string(R.string.sv_button_pay))
         assertEquals(BodyForPayment(1, 500, 1), started(ChoosePaymentMethodActivity::class.java).getParcelableExtra("bodyForPayment"))
         click(history, "Laundry, wash and fold (5 kg)")
         assertEquals(1, started(OrderHistoryDetailActivity::class.java).getIntExtra("statusId", 0))
 
         tabs.getTabAt(2)!!.select()
-        shows(history, "Deep cleaning, 2 hours")
+        waitForText(history, "Deep cleaning, 2 hours")
         assertFalse(texts(history.window.decorView).contains(string(R.string.sv_button_pay)))
         tabs.getTabAt(3)!!.select()
-        shows(history, "Meeting room, half day")
+        waitForText(history, "Meeting room, half day")
 
         // once paid, the order is in progress, and the shop can be called
         FinanceHandlers.markOrderPaid(BackendServer.store(), 1)
         tabs.getTabAt(1)!!.select()
-        shows(history, "Laundry, wash and fold (5 kg)")
+        waitForText(history, "Laundry, wash and fold (5 kg)")
         shadowOf(app).grantPermissions(android.Manifest.permission.CALL_PHONE)
         click(history, string(R.string.sv_button_contact_shop))
         val call = nextStarted()!!
@@ -173,16 +173,16 @@ class ShopTest : ShopAppTest() {
         signIn()
         val detail = launch(OrderHistoryDetailActivity::class.java,
             Intent().putExtra("bodyForPayment", BodyForPayment(1, 500, 1)).putExtra("statusId", 1))
-        assertTrue(shows(detail, "Awaiting payment").containsAll(listOf("Laundry, wash and fold (5 kg)", "500 THB",
+        assertTrue(waitForText(detail, "Awaiting payment").containsAll(listOf("Laundry, wash and fold (5 kg)", "500 THB",
             string(R.string.sv_button_cancel_order), string(R.string.sv_button_pay))))
         click(detail, string(R.string.sv_button_pay))
         started(ChoosePaymentMethodActivity::class.java)
 
         click(detail, string(R.string.sv_button_cancel_order))
-        dialogClick(string(R.string.txt_button_cancel))
+        clickInDialog(string(R.string.txt_button_cancel))
         click(detail, string(R.string.sv_button_cancel_order))
-        dialogClick(string(R.string.txt_button_okey))
-        val shown = shows(detail, "Cancelled")
+        clickInDialog(string(R.string.txt_button_okey))
+        val shown = waitForText(detail, "Cancelled")
         assertFalse(shown.contains(string(R.string.sv_button_cancel_order)))
         assertFalse(shown.contains(string(R.string.sv_button_pay)))
     }
@@ -193,7 +193,7 @@ class ShopTest : ShopAppTest() {
         Preferences(app).saveToken("expired-or-unknown")
         launch(ProductAndServiceAllActivity::class.java)
         waitUntil { dialogTexts().contains(string(R.string.text_something_went_wrong_please_login_again)) }
-        dialogClick(string(R.string.txt_button_okey))
+        clickInDialog(string(R.string.txt_button_okey))
         started(LoginActivity::class.java)
         assertTrue(Preferences(app).token.isNullOrEmpty())
     }

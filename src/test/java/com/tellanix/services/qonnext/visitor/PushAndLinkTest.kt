@@ -79,7 +79,7 @@ class PushAndLinkTest : VisitorSupport() {
         val person = nextStarted()!!
         assertEquals(ContactPersonActivity::class.java.name, started(person))
         val shown = launch(ContactPersonActivity::class.java, person)
-        waitFor { screenTexts(shown).contains("Prasert Wongsa") }
+        waitWithFrames { screenTexts(shown).contains("Prasert Wongsa") }
     }
 
     @Test
@@ -114,7 +114,7 @@ class PushAndLinkTest : VisitorSupport() {
         assertTrue(order.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
         assertTrue(link.isFinishing)
         val detail = launch(OrderHistoryDetailActivity::class.java, order)
-        waitFor { detail.binding.tvPaymentTime.text.isNotEmpty() }
+        waitWithFrames { detail.binding.tvPaymentTime.text.isNotEmpty() }
         assertEquals(View.VISIBLE, detail.binding.layoutPaymentTime.visibility)
     }
 

@@ -7,7 +7,6 @@ import android.net.Uri
 import android.view.View
 import android.widget.ImageView
 import android.widget.NumberPicker
-import android.widget.TextView
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
@@ -35,16 +34,6 @@ import org.robolectric.annotation.Config
 /** On a tall phone, so that every row of the seeded lists is on the screen. */
 @Config(qualifiers = "w360dp-h1200dp")
 class VisitorTest : VisitorSupport() {
-
-    private fun next(): Intent {
-        var next: Intent? = null
-        waitUntil { nextStarted()?.also { next = it } != null }
-        return next!!
-    }
-
-    /** The shown TextView whose hint is [hint] (a picker field not yet filled). */
-    private fun hinted(root: View, hint: String): View =
-        shown(root).first { it is TextView && it.hint?.toString() == hint }
 
     /** The text of the QR code an image view shows, if it shows one. */
     private fun qrText(image: ImageView): String? = runCatching {
@@ -78,8 +67,8 @@ class VisitorTest : VisitorSupport() {
         signIn()
         val main = launch(MainActivity::class.java)
         var home: HomeFragment? = null
-        waitFor { home = main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().firstOrNull(); home != null }
-        waitFor { home!!.binding.llVisitor.visibility == View.VISIBLE }
+        waitWithFrames { home = main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().firstOrNull(); home != null }
+        waitWithFrames { home!!.binding.llVisitor.visibility == View.VISIBLE }
         home!!.binding.llVisitor.performClick()
         idle()
         val opened = nextStarted()!!
@@ -117,11 +106,11 @@ class VisitorTest : VisitorSupport() {
         clickInDialog(R.id.txtSelect)
         click(form, string(R.string.message_confirm))
 
-        val card = next()
+        val card = started()
         assertEquals(VisitorCardActivity::class.java.name, card.component!!.className)
         assertTrue(form.isFinishing)
         val shown = launch(VisitorCardActivity::class.java, card)
-        waitFor { screenTexts(shown).contains("Anan Meesuk") }
+        waitWithFrames { screenTexts(shown).contains("Anan Meesuk") }
         assertTrue(screenTexts(shown).containsAll(listOf("0891234567", "2AB 4321", "09:00-11:00")))
     }
 
@@ -148,7 +137,7 @@ class VisitorTest : VisitorSupport() {
 
         fill(form, "Anan Meesuk", "0891234567", "2AB 4321", 11, 9)
         click(form, confirm)
-        waitFor { dialog() != null }
+        waitWithFrames { dialog() != null }
         assertEquals("The end time must be after the start time", shownDialog()[0])
         assertNull(nextStarted())
     }
@@ -157,10 +146,10 @@ class VisitorTest : VisitorSupport() {
     fun visitorCardShowsTheQrMadeOnTheDeviceAndSharesTheLink() {
         signIn()
         val card = launch(VisitorCardActivity::class.java, Intent().putExtra("visitorId", 1))
-        waitFor { screenTexts(card).contains("Prasert Wongsa") }
+        waitWithFrames { screenTexts(card).contains("Prasert Wongsa") }
         assertTrue(screenTexts(card).containsAll(listOf(string(R.string.message_reference_code, "QNV7K2M9"),
             "Qonnext Riverside", "A-101", "0861112222", "10:00-12:00")))
-        waitFor { qrText(card.binding.ivQrCode) == "QNV7K2M9" }
+        waitWithFrames { qrText(card.binding.ivQrCode) == "QNV7K2M9" }
 
         click(card, string(R.string.sv_button_share))
         val share = nextStarted()!!
@@ -182,21 +171,21 @@ class VisitorTest : VisitorSupport() {
         signIn()
         val list = launch(ContactListActivity::class.java)
         val rv = list.binding.rvContactLists
-        waitFor { rows(rv).size == 3 }
+        waitWithFrames { rows(rv).size == 3 }
         assertEquals(listOf("Prasert Wongsa", "Wanida Chaiyo", "Kittipong Srisuk"), rows(rv).map { texts(it)[0] })
         list.binding.tabMenu.getTabAt(2)!!.select()
-        waitFor { rows(rv).map { texts(it)[0] } == listOf("Wanida Chaiyo") }
+        waitWithFrames { rows(rv).map { texts(it)[0] } == listOf("Wanida Chaiyo") }
         list.binding.tabMenu.getTabAt(1)!!.select()
-        waitFor { rows(rv).map { texts(it)[0] } == listOf("Prasert Wongsa") }
+        waitWithFrames { rows(rv).map { texts(it)[0] } == listOf("Prasert Wongsa") }
 
         tap(view(row(rv, "Prasert Wongsa"), string(R.string.message_seal)))
         assertEquals(string(R.string.message_confirm_the_stamp), shownDialog()[0])
         clickInDialog(R.id.tvCancel)
         tap(view(row(rv, "Prasert Wongsa"), string(R.string.message_seal)))
         clickInDialog(R.id.tvOkey)
-        waitFor { rows(rv).isEmpty() }
+        waitWithFrames { rows(rv).isEmpty() }
         list.binding.tabMenu.getTabAt(2)!!.select()
-        waitFor { rows(rv).size == 2 }
+        waitWithFrames { rows(rv).size == 2 }
         assertEquals(listOf(string(R.string.message_stamped)), texts(row(rv, "Prasert Wongsa")).filter { it == string(R.string.message_stamped) })
 
         tap(view(row(rv, "Prasert Wongsa"), string(R.string.sv_label_details)))
@@ -208,22 +197,22 @@ class VisitorTest : VisitorSupport() {
     fun contactPersonShowsTheVisitAndCancelsAPreRegistration() {
         signIn()
         val person = launch(ContactPersonActivity::class.java, Intent().putExtra("visitorId", 1))
-        waitFor { screenTexts(person).contains("Prasert Wongsa") }
+        waitWithFrames { screenTexts(person).contains("Prasert Wongsa") }
         assertTrue(screenTexts(person).containsAll(listOf("0861112222", "45 Ratchada Road, Din Daeng", "10:00 - 12:00")))
         click(person, string(R.string.sv_button_cancel_registration))
         assertEquals(string(R.string.message_want_to_cancel_a_transaction), shownDialog()[0])
         clickInDialog(R.id.tvOkey)
-        waitFor { dialogTexts().contains(string(R.string.message_confirm_successful_cancellation)) }
+        waitWithFrames { dialogTexts().contains(string(R.string.message_confirm_successful_cancellation)) }
         clickInDialog(R.id.tvOkey)
         assertTrue(person.isFinishing)
-        assertEquals("3", api("GET", "v1/visitor.show", mapOf("id" to 1))["data"]["status_id"].asText())
+        assertEquals("3", api("v1/visitor.show?id=1")["data"]["status_id"].asText())
     }
 
     @Test
     fun contactPersonOffersCancelOnlyBeforeArrivalAndShowsTheCheckIn() {
         signIn()
         val person = launch(ContactPersonActivity::class.java, Intent().putExtra("visitorId", 2))
-        waitFor { screenTexts(person).contains("Wanida Chaiyo") }
+        waitWithFrames { screenTexts(person).contains("Wanida Chaiyo") }
         assertFalse(screenTexts(person).contains(string(R.string.sv_button_cancel_registration)))
         assertTrue(screenTexts(person).contains(string(R.string.message_stamped)))
         assertTrue(screenTexts(person).any { it.endsWith(" 08:12") })
@@ -241,20 +230,20 @@ class VisitorTest : VisitorSupport() {
         val scan = launch(ScanVisitorCardActivity::class.java)
         val camera = scan.binding.scannerView.codeScanner!!
         assertTrue(camera.decode("QNZZZZZZ"))
-        waitFor { dialog() != null }
+        waitWithFrames { dialog() != null }
         assertEquals("Not found", shownDialog()[0])
         assertFalse(camera.decode("QNV7K2M9"))
         clickInDialog(R.id.tvOkey)
         assertTrue(camera.decode("QNV7K2M9"))
-        val opened = next()
+        val opened = started()
         assertEquals(ContactPersonActivity::class.java.name to "QNV7K2M9", opened.component!!.className to opened.getStringExtra("code"))
         assertTrue(scan.isFinishing)
 
         val person = launch(ContactPersonActivity::class.java, opened)
-        waitFor { screenTexts(person).contains("Prasert Wongsa") }
+        waitWithFrames { screenTexts(person).contains("Prasert Wongsa") }
         click(person, string(R.string.message_seal))
         clickInDialog(R.id.tvOkey)
-        waitFor { screenTexts(person).contains(string(R.string.message_stamped)) }
+        waitWithFrames { screenTexts(person).contains(string(R.string.message_stamped)) }
         assertFalse(screenTexts(person).contains(string(R.string.sv_button_cancel_registration)))
     }
 
@@ -263,7 +252,7 @@ class VisitorTest : VisitorSupport() {
         signIn()
         val use = launch(ExercisePermissionsActivity::class.java)
         val rv = use.binding.rvExercisePermissions
-        waitFor { screenTexts(use).contains("10 hours left") && rows(rv).size == 1 }
+        waitWithFrames { screenTexts(use).contains("10 hours left") && rows(rv).size == 1 }
         row(rv, "Wanida Chaiyo").findViewById<View>(R.id.btExercisePermissions).performClick()
         idle()
         val hours = dialog()!!
@@ -273,25 +262,25 @@ class VisitorTest : VisitorSupport() {
         turn(dialog()!!.findViewById<NumberPicker>(R.id.picker), 3)
         clickInDialog(R.id.txtSelect)
         hours.findViewById<View>(R.id.tvOkey).performClick()
-        waitFor { screenTexts(use).contains("7 hours left") }
-        waitFor { rows(rv).single().findViewById<View>(R.id.btUsedPermissions).visibility == View.VISIBLE }
+        waitWithFrames { screenTexts(use).contains("7 hours left") }
+        waitWithFrames { rows(rv).single().findViewById<View>(R.id.btUsedPermissions).visibility == View.VISIBLE }
         assertEquals(View.GONE, rows(rv).single().findViewById<View>(R.id.btExercisePermissions).visibility)
     }
 
     @Test
     fun aOneTimeAllowanceIsUsedAfterAConfirmation() {
         signIn("0823456789")
-        val id = api("POST", "v1/visitor.create", mapOf("name" to "Ratana Boonmee", "date" to java.time.LocalDate.now().toString(),
-            "time_start" to "09:00", "time_end" to "11:00"))["data"]["id"].asInt()
-        api("POST", "v1/visitor.confirm", mapOf("visitor_id" to id))
+        val id = post("v1/visitor.create", "name" to "Ratana Boonmee", "date" to java.time.LocalDate.now().toString(),
+            "time_start" to "09:00", "time_end" to "11:00")["data"]["id"].asInt()
+        post("v1/visitor.confirm", "visitor_id" to id)
         val use = launch(ExercisePermissionsActivity::class.java)
         val rv = use.binding.rvExercisePermissions
-        waitFor { screenTexts(use).contains("5 times left") && rows(rv).size == 1 }
+        waitWithFrames { screenTexts(use).contains("5 times left") && rows(rv).size == 1 }
         row(rv, "Ratana Boonmee").findViewById<View>(R.id.btExercisePermissions).performClick()
         idle()
         assertEquals(string(R.string.message_confirm_exercise), shownDialog()[0])
         clickInDialog(R.id.tvOkey)
-        waitFor { screenTexts(use).contains("4 times left") }
+        waitWithFrames { screenTexts(use).contains("4 times left") }
     }
 
     @Test
@@ -299,7 +288,7 @@ class VisitorTest : VisitorSupport() {
         signIn()
         Preferences(app).saveToken("ended-session")
         launch(ContactListActivity::class.java)
-        waitFor { dialog() != null }
+        waitWithFrames { dialog() != null }
         assertTrue(shownDialog().contains(string(R.string.text_something_went_wrong_please_login_again)))
         clickInDialog(R.id.tvOkey)
         val login = nextStarted()!!
