@@ -17,6 +17,7 @@ import stub.backend.core.Req;
 import stub.backend.core.Route;
 import stub.backend.core.Router;
 import stub.backend.core.Store;
+import stub.backend.core.Text;
 import stub.backend.core.Time;
 
 import java.util.ArrayList;
@@ -199,7 +200,7 @@ public final class ContentHandlers {
         List<Object> data = Json.list();
         for (Emergency e : ContentData.of(r.store).emergencyCalls.values()) {
             if (!e.projectId.equals(m.project.id)) continue;
-            if (!e.name.contains(q) && !e.phone.contains(q.trim())) continue;
+            if (!Text.search(q, e.name.en, e.name.th, e.phone)) continue;
             data.add(Json.obj("id", e.id, "name", r.tr(e.name), "phone", e.phone));
         }
         r.ok("data", data);

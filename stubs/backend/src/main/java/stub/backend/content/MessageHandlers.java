@@ -83,7 +83,7 @@ final class MessageHandlers {
     private static void fill(Req r, Anniversary a) {
         String title = r.required("title");
         LocalDate date = Time.parseDate(r.text("date"));
-        if (date == null || !Time.date(date).equals(r.text("date"))) throw new ApiError("2003", "date must be a date (yyyy-MM-dd)", "วันที่ไม่ถูกต้อง");
+        if (date == null) throw new ApiError("2003", "date must be a date (yyyy-MM-dd)", "วันที่ไม่ถูกต้อง");
         String type = r.text("type");
         if (!type.equals("1") && !type.equals("2")) throw new ApiError("2003", "type must be 1 or 2", "type ต้องเป็น 1 หรือ 2");
         a.title = title;

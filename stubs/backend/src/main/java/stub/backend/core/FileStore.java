@@ -33,6 +33,8 @@ public final class FileStore {
 
     private static final SecureRandom RANDOM = new SecureRandom();
     private final Map<String, Stored> files = new HashMap<>();
+    /** Every seed file made so far, by key: the same after each reset, so clear() keeps them and none is made twice. */
+    private final Map<String, Stored> seeded = new HashMap<>();
     private final String publicBase;
 
     FileStore(String publicBase) {
@@ -42,7 +44,8 @@ public final class FileStore {
     /** Keeps the bytes; returns the key. The URL ends in /<name> with a proper extension. */
     public synchronized String put(byte[] bytes, String name, String contentType) {
         String key = Long.toHexString(RANDOM.nextLong() & Long.MAX_VALUE);
-        return putAs(key, bytes, name, contentType);
+        files.put(key, stored(key, bytes, name, contentType));
+        return key;
     }
 
     public String put(Upload u) {
@@ -56,10 +59,9 @@ public final class FileStore {
         return keys;
     }
 
-    private synchronized String putAs(String key, byte[] bytes, String name, String contentType) {
+    private static Stored stored(String key, byte[] bytes, String name, String contentType) {
         String type = contentType == null ? sniff(bytes, name, null) : contentType;
-        files.put(key, new Stored(key, cleanName(name, type), type, bytes));
-        return key;
+        return new Stored(key, cleanName(name, type), type, bytes);
     }
 
     public synchronized Stored get(String key) {
@@ -77,18 +79,23 @@ public final class FileStore {
      * "png:Some label" (generated placeholder image), "pdf:Some title" (generated one-page PDF),
      * "res:path/name.ext" (classpath resource stub/backend/files/path/name.ext). ""/null → null.
      */
-    public String seedFile(String spec) {
+    public synchronized String seedFile(String spec) {
         if (spec == null || spec.isEmpty()) return null;
         String key = "s" + sha1(spec).substring(0, 11);
-        if (get(key) != null) return key;
+        files.put(key, seeded.computeIfAbsent(key, k -> make(k, spec)));
+        return key;
+    }
+
+    /** The file a seed spec names, generated or read from the classpath. */
+    private static Stored make(String key, String spec) {
         int colon = spec.indexOf(':');
         String kind = colon < 0 ? "res" : spec.substring(0, colon);
         String arg = colon < 0 ? spec : spec.substring(colon + 1);
-        if (kind.equals("png")) return putAs(key, Images.placeholderPng(arg), slug(arg) + ".png", "image/png");
-        if (kind.equals("pdf")) return putAs(key, Images.pdf(arg), slug(arg) + ".pdf", "application/pdf");
+        if (kind.equals("png")) return stored(key, Images.placeholderPng(arg), slug(arg) + ".png", "image/png");
+        if (kind.equals("pdf")) return stored(key, Images.pdf(arg), slug(arg) + ".pdf", "application/pdf");
         try (InputStream in = FileStore.class.getResourceAsStream("/stub/backend/files/" + arg)) {
             if (in == null) throw new IllegalArgumentException("seed file not found: " + spec);
-            return putAs(key, readAll(in), arg.substring(arg.lastIndexOf('/') + 1), null);
+            return stored(key, readAll(in), arg.substring(arg.lastIndexOf('/') + 1), null);
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }

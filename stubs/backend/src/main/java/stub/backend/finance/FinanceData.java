@@ -49,7 +49,6 @@ final class FinanceData {
         double extraValue;
         String pdfKey;
         boolean paid;
-        LocalDateTime paidAt;
 
         double amount() {
             return invoiceAmount + prevAmount + extraValue;
@@ -166,7 +165,6 @@ final class FinanceData {
         LocalDateTime orderAt;
         LocalDateTime payAt;
         LocalDateTime successAt;
-        LocalDateTime updatedAt;
         final List<Slip> slips = new ArrayList<>();
 
         private static final DateTimeFormatter YYMMDD = DateTimeFormatter.ofPattern("yyMMdd");
@@ -188,7 +186,6 @@ final class FinanceData {
         /** an order payment, or else the invoices of a room */
         int orderId;
         final List<String> invoiceIds = new ArrayList<>();
-        int roomId;
         double amount;
         String reference;
         /** the card as shown on the 3-D Secure page ("**** 1111"), card payments only */
@@ -250,8 +247,6 @@ final class FinanceData {
             x.name = monthName(Text.of(n.path("name")), x.createdAt.toLocalDate());
             x.total = n.path("total").asDouble();
             x.photoKeys.addAll(s.files.seedFiles(n.path("photos")));
-            Invoice paid = x.invoiceId == null ? null : invoices.get(x.invoiceId);
-            if (paid != null) paid.paidAt = x.createdAt;
             receipts.put(x.id, x);
         }
         entries(seed.path("deposits"), deposits);
@@ -337,7 +332,6 @@ final class FinanceData {
             o.orderAt = when(Json.s(n, "order_at"));
             o.payAt = n.hasNonNull("pay_at") ? when(Json.s(n, "pay_at")) : null;
             o.successAt = n.hasNonNull("success_at") ? when(Json.s(n, "success_at")) : null;
-            o.updatedAt = o.successAt != null ? o.successAt : o.payAt != null ? o.payAt : o.orderAt;
             orders.put(o.id, o);
         }
     }
@@ -372,10 +366,7 @@ final class FinanceData {
     void expire() {
         LocalDateTime now = Time.now();
         for (Order o : orders.values()) {
-            if (o.status == 1 && now.isAfter(o.expireAt())) {
-                o.status = 500;
-                o.updatedAt = o.expireAt();
-            }
+            if (o.status == 1 && now.isAfter(o.expireAt())) o.status = 500;
         }
     }
 

@@ -21,7 +21,6 @@ import stub.backend.finance.FinanceData.Slip;
 
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
-import java.time.LocalDateTime;
 import java.time.LocalTime;
 import java.time.YearMonth;
 import java.time.temporal.ChronoUnit;
@@ -57,9 +56,7 @@ final class PayHandlers {
         FinanceData d = FinanceData.of(r.store);
         Order o = ShopHandlers.payable(r, m);
         offered(d.shop(o).activeScb);
-        Payment p = start(d, "scb", o.total, o.orderNo());
-        p.orderId = o.id;
-        o.payment = "scb";
+        Payment p = startOrder(d, o, "scb");
         String now = Time.dt(p.createdAt);
         int id = r.store.nextId("transaction");
         r.ok("data", Json.obj("app_id", "qonnext", "created_at", now, "deeplink", r.url("pay/" + p.token), "id", id,
@@ -73,9 +70,7 @@ final class PayHandlers {
         Order o = ShopHandlers.payable(r, m);
         Shop s = d.shop(o);
         offered(s.activeQr);
-        Payment p = start(d, "qr", o.total, o.orderNo());
-        p.orderId = o.id;
-        o.payment = "qr";
+        startOrder(d, o, "qr");
         String payload = thaiQr(s.billerId, ref(o.orderNo()), QosHandlers.roomRef(m), o.total);
         r.ok("data", Json.obj("base64string", Images.base64(Images.qrPng(payload, 400)), "biller_id", s.billerId,
                 "biller_name", r.tr(s.billerName)));
@@ -88,10 +83,8 @@ final class PayHandlers {
         Order o = ShopHandlers.payable(r, m);
         offered(d.shop(o).activeCredit);
         String card = checkCard(r);
-        Payment p = start(d, "card", o.total, o.orderNo());
-        p.orderId = o.id;
+        Payment p = startOrder(d, o, "card");
         p.card = card;
-        o.payment = "card";
         r.ok("data", Json.obj("otp_verify_url", r.url("pay/" + p.token + "/otp")));
     }
 
@@ -149,12 +142,11 @@ final class PayHandlers {
         o.slips.add(x);
         o.status = 2;
         o.payment = "transfer";
-        o.updatedAt = x.postedAt;
         r.ok("data", Json.list(Json.obj("booking_date", Time.date(o.bookingDate), "booking_date_by", "",
                 "booking_date_type", s.type == 2 ? 1 : 0, "created_at", Time.dt(o.orderAt), "current_status_id", o.status, "deleted_at", "",
                 "id", o.id, "name", m.person.fullname, "order_id", o.orderNo(), "paid", 0, "paid_at", "", "payment_id", 1,
                 "phone", m.person.phone, "product_id", o.productId, "product_price", o.price, "project_id", m.project.id,
-                "quantity", o.quantity, "room_id", m.room.id, "shop_id", s.id, "total", o.total, "updated_at", Time.dt(o.updatedAt),
+                "quantity", o.quantity, "room_id", m.room.id, "shop_id", s.id, "total", o.total, "updated_at", Time.dt(x.postedAt),
                 "user_id", m.id())), "image", r.fileUrl(x.imageKey));
     }
 
@@ -175,6 +167,14 @@ final class PayHandlers {
         p.reference = reference;
         p.createdAt = Time.now();
         d.payments.put(p.token, p);
+        return p;
+    }
+
+    /** A payment of the order's total; the order remembers the method as the one last chosen. */
+    private static Payment startOrder(FinanceData d, Order o, String method) {
+        Payment p = start(d, method, o.total, o.orderNo());
+        p.orderId = o.id;
+        o.payment = method;
         return p;
     }
 
@@ -248,10 +248,8 @@ final class PayHandlers {
             Order o = d.orders.get(orderId);
             if (o == null) throw new IllegalArgumentException("no order " + orderId);
             if (o.status != 1 && o.status != 2) throw new IllegalStateException("order " + orderId + " has status " + o.status + ", not 1 or 2");
-            LocalDateTime now = Time.now();
             o.status = 3;
-            o.payAt = o.slips.isEmpty() ? now : o.slips.get(o.slips.size() - 1).transferAt;
-            o.updatedAt = now;
+            o.payAt = o.slips.isEmpty() ? Time.now() : o.slips.get(o.slips.size() - 1).transferAt;
         }
     }
 
@@ -262,13 +260,12 @@ final class PayHandlers {
             if (x == null) throw new IllegalArgumentException("no invoice " + invoiceId);
             if (x.paid) throw new IllegalStateException("invoice " + invoiceId + " is already paid");
             x.paid = true;
-            x.paidAt = Time.now();
             Receipt rc = new Receipt();
             rc.id = "RC-" + ref(store.rooms.get(x.roomId).roomNo) + "-" + store.nextId("receipt");
             rc.roomId = x.roomId;
             rc.invoiceId = x.id;
             rc.name = x.name;
-            rc.createdAt = x.paidAt;
+            rc.createdAt = Time.now();
             rc.total = QosHandlers.round(x.amount());
             rc.photoKeys.add(store.files.put(Images.placeholderPng("Receipt " + rc.id), rc.id + ".png", "image/png"));
             d.receipts.put(rc.id, rc);

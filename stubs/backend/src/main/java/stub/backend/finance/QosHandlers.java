@@ -220,7 +220,6 @@ final class QosHandlers {
     private static Payment start(Req r, FinanceData d, Member m, String method) {
         List<Invoice> invoices = selected(r, d, m);
         Payment p = PayHandlers.start(d, method, total(invoices), invoices.size() == 1 ? invoices.get(0).id : roomRef(m));
-        p.roomId = m.room.id;
         for (Invoice x : invoices) p.invoiceIds.add(x.id);
         return p;
     }

@@ -17,7 +17,6 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 
 final class ShopHandlers {
@@ -38,11 +37,11 @@ final class ShopHandlers {
         r.member();
         FinanceData d = FinanceData.of(r.store);
         Integer category = r.integer("category_id");
-        String keyword = r.text("keyword").toLowerCase(Locale.ROOT);
+        String keyword = r.text("keyword");
         List<Object> data = Json.list();
         for (Product p : d.products.values()) {
             if (category != null && category != 0 && p.categoryId != category) continue;
-            if (!keyword.isEmpty() && !p.name.en.toLowerCase(Locale.ROOT).contains(keyword) && !p.name.th.contains(keyword)) continue;
+            if (!p.name.contains(keyword)) continue;
             data.add(Json.obj("id", p.id, "name", r.tr(p.name), "price", String.valueOf(p.price), "image", image(r, p),
                     "shop_name", r.tr(d.shops.get(p.shopId).name)));
         }
@@ -93,7 +92,6 @@ final class ShopHandlers {
         o.bookingDate = booking;
         o.status = 1;
         o.orderAt = Time.now();
-        o.updatedAt = o.orderAt;
         d.orders.put(o.id, o);
         r.ok("data", Json.obj("id", o.id, "total", o.total, "shop", Json.obj("type", shop.type)));
     }
@@ -180,7 +178,6 @@ final class ShopHandlers {
         Member m = r.member();
         Order o = payable(r, m);
         o.status = 500;
-        o.updatedAt = Time.now();
         r.ok();
     }
 }

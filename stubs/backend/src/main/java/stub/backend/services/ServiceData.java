@@ -182,8 +182,6 @@ final class ServiceData {
         LocalTime timeEnd;
         String code;
         String statusId = "1";
-        /** 1 can stamp, 0 stamped, 2 not possible (cancelled) */
-        int canStamp = 1;
         int canBenefit;
         /** 1 once the parking benefit was used */
         int benefitStatus;
@@ -193,7 +191,11 @@ final class ServiceData {
         /** the visitor's QR image, made on first use */
         String qrKey;
         LocalDateTime createdAt;
-        LocalDateTime updatedAt;
+
+        /** 1 can stamp (pre-registered), 0 stamped, 2 not possible (cancelled) */
+        int canStamp() {
+            return statusId.equals("1") ? 1 : statusId.equals("2") ? 0 : 2;
+        }
     }
 
     /** A unit's parking benefit: type 1 counts uses, type 2 counts hours. */
@@ -339,14 +341,12 @@ final class ServiceData {
             v.timeEnd = Time.parseTime(Json.s(n, "time_end"));
             v.code = Json.s(n, "code");
             v.statusId = Json.s(n, "status_id");
-            v.canStamp = v.statusId.equals("1") ? 1 : v.statusId.equals("2") ? 0 : 2;
             v.canBenefit = Json.i(n, "can_benefit");
             v.benefitStatus = Json.i(n, "benefit_status");
             v.checkinAt = n.hasNonNull("checkin_at") ? when(Json.s(n, "checkin_at")) : null;
             v.checkoutAt = n.hasNonNull("checkout_at") ? when(Json.s(n, "checkout_at")) : null;
             v.photoKey = s.files.seedFile(Json.sn(n, "photo"));
             v.createdAt = when(Json.s(n, "created_at"));
-            v.updatedAt = v.checkinAt != null ? v.checkinAt : v.createdAt;
             visitors.put(v.id, v);
         }
         for (JsonNode n : seed.path("benefits")) {

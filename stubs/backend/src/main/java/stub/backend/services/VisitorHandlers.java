@@ -43,8 +43,14 @@ final class VisitorHandlers {
         }
     }
 
-    private static String period(Visitor v) {
-        return Time.range(v.timeStart, v.timeEnd);
+    /** The members of a visitor that visitor.list and visitor.show both answer. */
+    private static Map<String, Object> visitorJson(Req r, Visitor v) {
+        return Json.obj("appointment_date", Time.date(v.date), "can_benefit", v.canBenefit, "can_stamp", v.canStamp(), "car_type", "",
+                "checkin_at", v.checkinAt == null ? null : Time.dt(v.checkinAt), "checkout_at", v.checkoutAt == null ? null : Time.dt(v.checkoutAt),
+                "id", v.id, "license_plate", v.licensePlate, "name", v.name, "phone", v.phone,
+                "photo", v.photoKey == null ? "" : r.fileUrl(v.photoKey), "room", r.store.rooms.get(v.roomId).roomNo,
+                "status_id", v.statusId, "status_text", statusText(r, v), "time_end", ServiceData.hms(v.timeEnd),
+                "time_start", ServiceData.hms(v.timeStart), "period", Time.range(v.timeStart, v.timeEnd));
     }
 
     private static String randomCode(ServiceData d) {
@@ -85,12 +91,11 @@ final class VisitorHandlers {
         v.timeEnd = end;
         v.code = randomCode(d);
         v.createdAt = Time.now();
-        v.updatedAt = v.createdAt;
         d.visitors.put(v.id, v);
         r.ok("data", Json.obj("id", v.id, "name", v.name, "license_plate", v.licensePlate, "phone", v.phone,
                 "appointment_date", Time.date(v.date), "time_end", ServiceData.hms(v.timeEnd), "time_start", ServiceData.hms(v.timeStart),
                 "project_id", m.project.id, "room_id", v.roomId, "user_id", v.membershipId, "address", v.address, "province", v.province,
-                "code", v.code, "updated_at", Time.dt(v.updatedAt), "created_at", Time.dt(v.createdAt)));
+                "code", v.code, "updated_at", Time.dt(v.createdAt), "created_at", Time.dt(v.createdAt)));
     }
 
     /** type 1: this unit's visitors (every status); type 3: those in the project (stamped), for the parking benefit. */
@@ -107,13 +112,9 @@ final class VisitorHandlers {
         items.sort(Comparator.comparing((Visitor v) -> v.createdAt).thenComparing(v -> v.id).reversed());
         List<Object> data = Json.list();
         for (Visitor v : items) {
-            data.add(Json.obj("appointment_date", Time.date(v.date), "benefit_remain", a.remain, "benefit_type", a.type,
-                    "can_benefit", v.canBenefit, "can_stamp", v.canStamp, "car_type", "",
-                    "checkin_at", v.checkinAt == null ? null : Time.dt(v.checkinAt), "checkout_at", v.checkoutAt == null ? null : Time.dt(v.checkoutAt),
-                    "id", v.id, "license_plate", v.licensePlate, "name", v.name, "phone", v.phone,
-                    "photo", v.photoKey == null ? "" : r.fileUrl(v.photoKey), "room", r.store.rooms.get(v.roomId).roomNo,
-                    "status_id", v.statusId, "status_text", statusText(r, v), "time_end", ServiceData.hms(v.timeEnd),
-                    "time_start", ServiceData.hms(v.timeStart), "period", period(v), "type", 1));
+            Map<String, Object> row = visitorJson(r, v);
+            row.putAll(Json.obj("benefit_remain", a.remain, "benefit_type", a.type, "type", 1));
+            data.add(row);
         }
         r.ok("data", data, "data_count", data.size());
     }
@@ -136,14 +137,10 @@ final class VisitorHandlers {
         }
         if (v == null) throw new ApiError("2004");
         if (v.qrKey == null) v.qrKey = r.store.files.put(Images.qrPng(v.code, 400), "visitor-" + v.code + ".png", "image/png");
-        Map<String, Object> data = Json.obj("address", v.address, "appointment_date", Time.date(v.date), "benefit_status", v.benefitStatus,
-                "can_benefit", v.canBenefit, "can_stamp", v.canStamp, "car_type", "",
-                "checkin_at", v.checkinAt == null ? null : Time.dt(v.checkinAt), "checkout_at", v.checkoutAt == null ? null : Time.dt(v.checkoutAt),
-                "id", v.id, "license_plate", v.licensePlate, "name", v.name, "phone", v.phone,
-                "photo", v.photoKey == null ? "" : r.fileUrl(v.photoKey), "project", r.tr(r.store.projects.get(r.store.rooms.get(v.roomId).projectId).name),
-                "qrcode", v.code, "qrcode_image", r.fileUrl(v.qrKey), "share_url", r.url("v/" + v.code),
-                "room", r.store.rooms.get(v.roomId).roomNo, "status_id", v.statusId, "status_text", statusText(r, v),
-                "time_end", ServiceData.hms(v.timeEnd), "time_start", ServiceData.hms(v.timeStart), "period", period(v));
+        Map<String, Object> data = visitorJson(r, v);
+        data.putAll(Json.obj("address", v.address, "benefit_status", v.benefitStatus,
+                "project", r.tr(r.store.projects.get(r.store.rooms.get(v.roomId).projectId).name),
+                "qrcode", v.code, "qrcode_image", r.fileUrl(v.qrKey), "share_url", r.url("v/" + v.code)));
         r.ok("data", data);
     }
 
@@ -158,14 +155,12 @@ final class VisitorHandlers {
     static void confirm(Req r) {
         Member m = member(r);
         Visitor v = ofRoom(r, m);
-        if (!v.statusId.equals("1") || v.canStamp != 1) {
+        if (!v.statusId.equals("1")) {
             throw new ApiError("2005", "This visitor cannot be stamped", "ไม่สามารถประทับตราผู้มาติดต่อรายนี้ได้");
         }
         v.statusId = "2";
         v.checkinAt = Time.now();
-        v.canStamp = 0;
         v.canBenefit = m.project.flag("benefit_active") == 1 ? 1 : 0;
-        v.updatedAt = v.checkinAt;
         r.ok();
     }
 
@@ -175,8 +170,6 @@ final class VisitorHandlers {
         if (v.membershipId != m.id()) throw new ApiError("2004");
         if (!v.statusId.equals("1")) throw new ApiError("2005", "Only a pre-registered visitor can be cancelled", "ยกเลิกได้เฉพาะผู้มาติดต่อที่ลงทะเบียนล่วงหน้า");
         v.statusId = "3";
-        v.canStamp = 2;
-        v.updatedAt = Time.now();
         r.ok();
     }
 
@@ -199,7 +192,6 @@ final class VisitorHandlers {
         v.canBenefit = 0;
         v.benefitStatus = 1;
         v.checkoutAt = Time.now();
-        v.updatedAt = v.checkoutAt;
         r.ok();
     }
 
