@@ -148,7 +148,7 @@ class MaterialCalendarView @JvmOverloads constructor(context: Context, attrs: At
         }
 
         dayRows.removeAllViews()
-        var day = page.with(TemporalAdjusters.previousOrSame(DayOfWeek.SUNDAY))
+        var day = firstDayOfPage(page, CalendarMode.WEEKS)
         val weeks = if (mode == CalendarMode.MONTHS) 6 else 1
         for (week in 0 until weeks) {
             val row = LinearLayout(context)

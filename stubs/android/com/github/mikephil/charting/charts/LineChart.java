@@ -12,7 +12,10 @@ import com.github.mikephil.charting.components.YAxis;
 import com.github.mikephil.charting.data.LineData;
 import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
 
-/** A plain view that keeps the chart's data and settings; it draws nothing. */
+/**
+ * A plain view that keeps the chart's data and the settings the app reads back; it draws nothing,
+ * so the drawing and touch settings are taken and dropped.
+ */
 public class LineChart extends View {
     private final Description description = new Description();
     private final Legend legend = new Legend();
@@ -20,10 +23,6 @@ public class LineChart extends View {
     private final YAxis axisLeft = new YAxis();
     private final YAxis axisRight = new YAxis();
     private boolean dragEnabled = true;
-    private boolean scaleEnabled = true;
-    private boolean touchEnabled = true;
-    private boolean pinchZoom;
-    private OnChartValueSelectedListener selectionListener;
     private LineData data;
 
     public LineChart(Context context) {
@@ -63,19 +62,16 @@ public class LineChart extends View {
     }
 
     public void setScaleEnabled(boolean scaleEnabled) {
-        this.scaleEnabled = scaleEnabled;
     }
 
     public void setTouchEnabled(boolean touchEnabled) {
-        this.touchEnabled = touchEnabled;
     }
 
     public void setPinchZoom(boolean pinchZoom) {
-        this.pinchZoom = pinchZoom;
     }
 
+    /** Nothing is drawn to be tapped, so no value is ever selected. */
     public void setOnChartValueSelectedListener(OnChartValueSelectedListener listener) {
-        this.selectionListener = listener;
     }
 
     public LineData getData() {

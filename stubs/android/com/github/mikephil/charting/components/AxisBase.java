@@ -3,16 +3,14 @@ package com.github.mikephil.charting.components;
 
 import com.github.mikephil.charting.formatter.IndexAxisValueFormatter;
 
-/** An axis's look, kept as set: its lines, labels and label formatter. */
+/**
+ * An axis's look: its colours, line width and label formatter are kept as set; what it would draw
+ * (axis line, grid lines, labels) is taken and dropped.
+ */
 public abstract class AxisBase extends ComponentBase {
     private int gridColor = 0xFF808080;
     private int axisLineColor = 0xFF808080;
     private float axisLineWidth = 1f;
-    private boolean drawAxisLine = true;
-    private boolean drawGridLines = true;
-    private boolean drawLabels = true;
-    private int labelCount = 6;
-    private boolean forceLabels;
     private IndexAxisValueFormatter valueFormatter;
 
     public int getGridColor() {
@@ -40,20 +38,15 @@ public abstract class AxisBase extends ComponentBase {
     }
 
     public void setDrawAxisLine(boolean drawAxisLine) {
-        this.drawAxisLine = drawAxisLine;
     }
 
     public void setDrawGridLines(boolean drawGridLines) {
-        this.drawGridLines = drawGridLines;
     }
 
     public void setDrawLabels(boolean drawLabels) {
-        this.drawLabels = drawLabels;
     }
 
     public void setLabelCount(int labelCount, boolean force) {
-        this.labelCount = labelCount;
-        this.forceLabels = force;
     }
 
     public IndexAxisValueFormatter getValueFormatter() {

@@ -5,7 +5,10 @@ import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 
 import java.util.List;
 
-/** A line's points, its label and its look, kept as set. */
+/**
+ * A line's points, its label and its look, kept as set; whether it would draw circles, holes and
+ * values is taken and dropped.
+ */
 public class LineDataSet implements ILineDataSet {
     private final List<Entry> values;
     private final String label;
@@ -14,9 +17,6 @@ public class LineDataSet implements ILineDataSet {
     private int circleColor = 0xFF8CEAFF;
     private int circleHoleColor = 0xFFFFFFFF;
     private float circleRadius = 4f;
-    private boolean drawCircleHole = true;
-    private boolean drawCircles = true;
-    private boolean drawValues = true;
     private int highLightColor = 0xFFBB7373;
     private int fillColor = 0xFF8CEAFF;
 
@@ -74,15 +74,12 @@ public class LineDataSet implements ILineDataSet {
     }
 
     public void setDrawCircleHole(boolean drawCircleHole) {
-        this.drawCircleHole = drawCircleHole;
     }
 
     public void setDrawCircles(boolean drawCircles) {
-        this.drawCircles = drawCircles;
     }
 
     public void setDrawValues(boolean drawValues) {
-        this.drawValues = drawValues;
     }
 
     public int getHighLightColor() {
