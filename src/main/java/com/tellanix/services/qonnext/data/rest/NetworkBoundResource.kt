@@ -19,7 +19,10 @@ abstract class NetworkBoundResource<T> {
     private val result = MutableLiveData<Resource<T>>()
     private var started = false
 
-    /** Receives the response's text form on success; nothing is stored when it is left empty. */
+    /**
+     * Receives the response's text form on success, on the io scheduler before the result is
+     * delivered; nothing is stored when it is left empty.
+     */
     abstract fun saveCallResult(item: String)
 
     /**
@@ -36,9 +39,10 @@ abstract class NetworkBoundResource<T> {
             result.value = Resource.loading(null)
             Observable.defer { createCall() }
                 .subscribeOn(Schedulers.io())
+                // Off the main thread: the text form of a large response is not free to build.
+                .doOnNext { data -> saveCallResult(data.toString()) }
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ data ->
-                    saveCallResult(data.toString())
                     result.value = Resource.success(data)
                 }, { throwable ->
                     result.value = Resource.error(throwable.message ?: throwable.javaClass.name, null)

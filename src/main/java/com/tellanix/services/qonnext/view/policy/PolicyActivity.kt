@@ -1,11 +1,9 @@
 package com.tellanix.services.qonnext.view.policy
 
-import android.content.Intent
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProviders
 import com.tellanix.services.qonnext.R
-import com.tellanix.services.qonnext.view.main.MainActivity
 import java.util.Locale
 
 class PolicyActivity : PolicyBinder(), SubScriptPolicy {
@@ -57,13 +55,8 @@ class PolicyActivity : PolicyBinder(), SubScriptPolicy {
 
         } else if (param == "Reject") {
 
-            // Policy is stored as not accepted, MainActivity opens, and finishAffinity closes this
-            // task's stack beneath it, so back cannot return here.
-            mPreferences.saveAcceptPolicy(false)
-            mPreferences.saveNextPage(true)
-            startActivity(Intent(getBaseActivity, MainActivity::class.java))
-            finishAffinity()
-            mUtils.eventStartAnimationIntent(this@PolicyActivity, true)
+            // Policy is stored as not accepted and MainActivity opens.
+            onOpenMain(acceptPolicy = false)
         }
     }
 

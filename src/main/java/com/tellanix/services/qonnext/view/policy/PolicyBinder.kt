@@ -73,13 +73,7 @@ open class PolicyBinder : BaseActivity() {
                 Status.SUCCESS -> {
                     when (it.data!!.status.code) {
                         "1000" -> {
-                            // Accepted: the flag is stored and MainActivity replaces this task, as
-                            // on reject.
-                            mPreferences.saveAcceptPolicy(true)
-                            mPreferences.saveNextPage(true)
-                            startActivity(Intent(getBaseActivity, MainActivity::class.java))
-                            finishAffinity()
-                            mUtils.eventStartAnimationIntent(this, true)
+                            onOpenMain(acceptPolicy = true)
                         }
                         "1101", "1102", "1103", "9000", "9001", "9002" -> {
                             mDialogPresenter.dialogAlertMessage(resources.getString(R.string.message_alert_dialog), getString(R.string.text_something_went_wrong_please_login_again)) {
@@ -106,6 +100,18 @@ open class PolicyBinder : BaseActivity() {
 
         // The policy text is asked for once the observers are in place.
         viewModel.mOnPolicyCall.call()
+    }
+
+    /**
+     * Leaves the terms screen, accepted or rejected: the choice is stored, MainActivity opens, and
+     * finishAffinity closes this task's stack beneath it, so back cannot return here.
+     */
+    fun onOpenMain(acceptPolicy: Boolean) {
+        mPreferences.saveAcceptPolicy(acceptPolicy)
+        mPreferences.saveNextPage(true)
+        startActivity(Intent(getBaseActivity, MainActivity::class.java))
+        finishAffinity()
+        mUtils.eventStartAnimationIntent(this, true)
     }
 
     fun onLogout() {
