@@ -1,6 +1,5 @@
 package com.tellanix.services.qonnext
 
-import com.tellanix.services.qonnext.view.login.LoginActivity
 import com.tellanix.services.qonnext.view.settingLangauge.SettingLangaugeActivity
 import com.tellanix.services.qonnext.view.splashScreen.SplashScreenActivity
 import org.junit.Assert.assertEquals

@@ -3,6 +3,7 @@ package com.tellanix.services.qonnext
 import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -152,6 +153,9 @@ abstract class AppTest {
         return next
     }
 
+    /** Waits for the next activity the app starts, checked to be [cls], and launches it. */
+    fun <T : Activity> follow(cls: Class<T>): T = launch(cls, started(cls))
+
     companion object {
         const val RESIDENT = "0812345678"
         const val PASSWORD = "resident123"
@@ -193,6 +197,9 @@ abstract class AppTest {
     /** The shown button with [text] (a screen's title may carry the same text). */
     fun button(root: View, text: String): Button =
         shown(root).filterIsInstance<Button>().first { it.text.toString() == text }
+
+    /** Taps the button showing [text] (the screen's title may show the same text). */
+    fun clickButton(activity: Activity, text: String) = tap(button(activity.window.decorView, text))
 
     fun type(activity: Activity, hint: String, value: String) {
         (view(activity, hint) as EditText).setText(value)
@@ -249,6 +256,17 @@ abstract class AppTest {
     fun clickInDialog(id: Int = R.id.tvOkey) {
         dialog()!!.findViewById<View>(id).performClick()
         idle()
+    }
+
+    /**
+     * Answers the picker (gallery, files) that [activity] started for a result with [uri], as the
+     * system's picker does; returns the picker's Intent.
+     */
+    fun answerPicker(activity: Activity, uri: Uri): Intent {
+        val request = shadowOf(activity).nextStartedActivityForResult ?: throw AssertionError("no picker was started")
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(uri))
+        idle()
+        return request.intent
     }
 
     /** Scrolls the list dialog's wheel to [position] and lets it go, as a finger would. */

@@ -1,5 +1,6 @@
 package com.tellanix.services.qonnext.account
 
+import android.app.Activity
 import android.content.Intent
 import android.widget.CheckBox
 import com.tellanix.services.qonnext.AppTest
@@ -50,10 +51,8 @@ class RegisterTest : AppTest() {
         assertEquals("Qonnext Riverside", screen.viewModel.etProjectName.get())
     }
 
-    private fun save(screen: RegisterStep2Activity) {
-        button(screen.window.decorView, string(R.string.message_register)).performClick()
-        idle()
-    }
+    /** Taps the form's Register button. */
+    private fun save(screen: Activity) = clickButton(screen, string(R.string.message_register))
 
     /** A6: an empty phone is refused on the device; a registry match gets code 1001, a session and the SMS screen. */
     @Test
@@ -161,11 +160,10 @@ class RegisterTest : AppTest() {
         val intent = openRegistration(R.string.text_register_general)
         assertEquals(RegisterGeneralActivity::class.java.name, intent.component!!.className)
         val screen = launch(RegisterGeneralActivity::class.java, intent)
-        button(screen.window.decorView, string(R.string.message_register)).performClick()
-        idle()
+        save(screen)
         dialogSays(R.string.message_please_enter_fullname)
         fillGeneral(screen, "new.guest@example.com")
-        button(screen.window.decorView, string(R.string.message_register)).performClick()
+        save(screen)
         waitUntil { dialog() != null }
         assertTrue(dialogTexts().contains(string(R.string.message_please_confirm_your_email_to_access)))
         clickInDialog(string(R.string.txt_button_okey))
@@ -194,21 +192,18 @@ class RegisterTest : AppTest() {
             R.string.acc_hint_password to R.string.message_please_confirm_your_password)
         for ((field, message) in steps) {
             type(screen, string(field), "x@example.com")
-            button(screen.window.decorView, string(R.string.message_register)).performClick()
-            idle()
+            save(screen)
             dialogSays(message)
         }
         type(screen, string(R.string.acc_hint_confirm_password), "other")
-        button(screen.window.decorView, string(R.string.message_register)).performClick()
-        idle()
+        save(screen)
         dialogSays(R.string.message_Confirm_password_does_not_match)
         type(screen, string(R.string.acc_hint_confirm_password), "x@example.com")
-        button(screen.window.decorView, string(R.string.message_register)).performClick()
-        idle()
+        save(screen)
         dialogSays(R.string.message_please_accept_the_terms_and_conditions)
 
         fillGeneral(screen, GUEST)
-        button(screen.window.decorView, string(R.string.message_register)).performClick()
+        save(screen)
         waitUntil { dialog() != null }
         assertTrue(dialogTexts().toString(), dialogTexts().contains("This e-mail is already registered"))
     }
@@ -218,7 +213,7 @@ class RegisterTest : AppTest() {
     fun forgottenPasswordIsResetWithTheSmsCode() {
         val login = launch(LoginActivity::class.java)
         click(login, string(R.string.acc_text_forgot_password))
-        val forgot = launch(ForgotPasswordActivity::class.java, started(ForgotPasswordActivity::class.java))
+        val forgot = follow(ForgotPasswordActivity::class.java)
         click(forgot, string(R.string.acc_button_next))
         dialogSays(R.string.message_please_enter_your_phone_number)
         type(forgot, string(R.string.acc_hint_phone), RESIDENT)

@@ -42,7 +42,7 @@ class SessionTest : AppTest() {
         signInWithPasscode("246810")
         Preferences(app).saveNextPage(false)
         launch(MainActivity::class.java)
-        val lock = launch(PassCodeActivity::class.java, started(PassCodeActivity::class.java))
+        val lock = follow(PassCodeActivity::class.java)
         assertTrue(texts(lock.window.decorView).contains(string(R.string.title_pass_code)))
         typeCode(lock, "111111")
         waitUntil { dialog() != null }
@@ -65,7 +65,7 @@ class SessionTest : AppTest() {
         // The touch restarted the 10-minute TimerTask; it runs here as the Timer would after 600 s.
         main.mtimeinterval.Screen_Timer_Task.run()
         idle()
-        val lock = launch(PassCodeTimeIntervalActivity::class.java, started(PassCodeTimeIntervalActivity::class.java))
+        val lock = follow(PassCodeTimeIntervalActivity::class.java)
         lock.onBackPressed()
         assertFalse(lock.isFinishing)
         typeCode(lock, "135791")
@@ -98,8 +98,7 @@ class SessionTest : AppTest() {
         signIn()
         BackendServer.store().projects["P001"]!!.flags["qos_active"] = 0
         launch(UseWaterActivity::class.java)
-        val intent = started(BackToHomeActivity::class.java)
-        val notice = launch(BackToHomeActivity::class.java, intent)
+        val notice = follow(BackToHomeActivity::class.java)
         assertTrue(texts(notice.window.decorView).contains("This service is not available for your project"))
         click(notice, string(R.string.acc_button_back_to_home))
         val next = started(MainActivity::class.java)

@@ -47,24 +47,24 @@ class HomeTest : AppTest() {
         waitForText(main, "5,540.75")
 
         described(main.window.decorView, string(R.string.title_home_name)).performClick()
-        waitUntil { "Qonnext Riverside - A-102" in dialogTexts() }
+        waitDialog("Qonnext Riverside - A-102")
         assertTrue(dialogTexts().containsAll(listOf("Qonnext Riverside - A-101", "Qonnext Park Ville - B-201")))
         clickInDialog("Qonnext Riverside - A-102")
-        waitUntil { string(R.string.text_open_project) in dialogTexts() }
+        waitDialog(string(R.string.text_open_project))
         clickInDialog(string(R.string.txt_button_okey))
-        waitUntil { string(R.string.text_open_project_success) in dialogTexts() }
+        waitDialog(string(R.string.text_open_project_success))
         clickInDialog(string(R.string.txt_button_okey))
         waitUntil { api("v1/member/account")["users"].any { it["room"].asText() == "A-102" && it["status"].asText() == "1" } }
 
         val before = Preferences(app).token
         described(main.window.decorView, string(R.string.title_home_name)).performClick()
-        waitUntil { "Qonnext Park Ville - B-201" in dialogTexts() }
+        waitDialog("Qonnext Park Ville - B-201")
         clickInDialog("Qonnext Park Ville - B-201")
         waitForText(main, "Qonnext Park Ville - B-201")
         assertTrue(Preferences(app).token != before)
         assertEquals("0", Preferences(app).qosActive)
         // without QOS the grid holds only repairs and parcels
-        waitUntil { string(R.string.repair_list) in texts(main.window.decorView) }
+        waitForText(main, string(R.string.repair_list))
         assertFalse(string(R.string.outstanding_balance) in texts(main.window.decorView))
     }
 
@@ -81,8 +81,8 @@ class HomeTest : AppTest() {
     fun anExpiredSessionOnTheHomeTabSignsOut() {
         signIn()
         Preferences(app).saveToken("expired-or-unknown")
-        val main = home()
-        waitUntil { string(R.string.text_something_went_wrong_please_login_again) in dialogTexts() }
+        home()
+        waitDialog(string(R.string.text_something_went_wrong_please_login_again))
         clickInDialog(string(R.string.txt_button_okey))
         started(LoginActivity::class.java)
         assertEquals("", Preferences(app).token)

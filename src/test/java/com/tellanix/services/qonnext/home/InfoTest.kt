@@ -4,14 +4,11 @@ import android.content.Intent
 import android.view.View
 import android.widget.Spinner
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
 import com.tellanix.services.qonnext.AppTest
 import com.tellanix.services.qonnext.R
-import com.tellanix.services.qonnext.data.local.Preferences
 import com.tellanix.services.qonnext.view.ShowImageActivity
 import com.tellanix.services.qonnext.view.backToHome.BackToHomeActivity
-import com.tellanix.services.qonnext.view.main.MainActivity
 import com.tellanix.services.qonnext.view.main.nav_home.advanceReceived.AdvanceReceivedActivity
 import com.tellanix.services.qonnext.view.main.nav_home.outstandingBalance.ManageOutstandingBalanceActivity
 import com.tellanix.services.qonnext.view.main.nav_home.reserveDeposit.ReserveDepositActivity
@@ -25,24 +22,16 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
+import stub.backend.BackendServer
 import java.time.LocalDate
 
 /** E1–E8: the info tab, the finance screens and the reminders. */
 class InfoTest : AppTest() {
 
-    private fun main(): MainActivity {
-        val main = launch(MainActivity::class.java)
-        waitUntil { main.supportFragmentManager.fragments.isNotEmpty() }
-        return main
-    }
-
     @Test
     fun residentSeesTheInfoDashboard() {
         signIn()
-        val main = main()
-        main.findViewById<BottomNavigationView>(R.id.navigation).selectedItemId = R.id.navigation_info
-        idle(200)
+        val main = mainTab(R.id.navigation_info)
         waitUntil { main.supportFragmentManager.fragments.any { it is InfoFragment } }
         waitForText(main, "Pay the annual building insurance")
         val shown = texts(main.window.decorView)
@@ -58,11 +47,10 @@ class InfoTest : AppTest() {
 
     @Test
     fun theInfoTabAsksForThePolicyFirst() {
+        // unagreed on the server: the home tab's profile answer stores the server's word
+        BackendServer.store().memberships[101]!!.agreedPolicy = false
         signIn()
-        Preferences(app).saveAcceptPolicy(false)
-        val main = main()
-        main.findViewById<BottomNavigationView>(R.id.navigation).selectedItemId = R.id.navigation_info
-        idle(200)
+        val main = mainTab(R.id.navigation_info)
         started(PolicyActivity::class.java)
         assertTrue(main.isFinishing)
     }
@@ -71,9 +59,7 @@ class InfoTest : AppTest() {
     fun aProjectWithoutQosShowsOnlyRemindersAndItsFinanceScreensGoBackHome() {
         signIn()
         useUnit(102)
-        val main = main()
-        main.findViewById<BottomNavigationView>(R.id.navigation).selectedItemId = R.id.navigation_info
-        idle(200)
+        val main = mainTab(R.id.navigation_info)
         waitUntil { main.supportFragmentManager.fragments.any { it is InfoFragment } }
         val info = main.supportFragmentManager.fragments.first { it is InfoFragment } as InfoFragment
         waitUntil { info.viewModel.mResponseAnniversary.value?.data != null }
@@ -180,16 +166,15 @@ class InfoTest : AppTest() {
         val reminders = launch(AdvanceNotificationActivity::class.java)
         waitForText(reminders, "Wedding anniversary")
         click(reminders, string(R.string.title_add_notification))
-        val add = launch(ManageNotificationActivity::class.java, started(ManageNotificationActivity::class.java))
+        val add = follow(ManageNotificationActivity::class.java)
         type(add, string(R.string.hi_hint_reminder_title), "Renew the parking sticker")
         click(add, string(R.string.title_select_notification_type))
-        waitUntil { string(R.string.message_anniversary) in dialogTexts() }
+        waitDialog(string(R.string.message_anniversary))
         selectInWheel(0)
         clickInDialog(R.id.txtSelect)
         tap(hinted(add.window.decorView, string(R.string.select_date)))
         waitUntil { dialog() != null }
-        dialog()!!.findViewById<View>(R.id.txtSelect).performClick()
-        idle()
+        clickInDialog(R.id.txtSelect)
         click(add, string(R.string.hi_button_save))
         waitUntil { dialog() != null && dialogTexts().isNotEmpty() }
         clickInDialog(string(R.string.txt_button_okey))

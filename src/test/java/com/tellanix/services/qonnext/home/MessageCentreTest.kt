@@ -34,7 +34,7 @@ class MessageCentreTest : AppTest() {
         assertFalse("Common fee statement" in texts(box.window.decorView))
 
         click(box, "Noise from the unit above at night")
-        val thread = launch(MailBoxDetailActivity::class.java, started(MailBoxDetailActivity::class.java))
+        val thread = follow(MailBoxDetailActivity::class.java)
         waitForText(thread, "Thank you, we have reminded the resident above of the quiet hours.")
         assertTrue("Noise from the unit above at night, after 23:00, almost every day." in texts(thread.window.decorView))
         val photos = thread.findViewById<RecyclerView>(R.id.rvListPhoto)
@@ -58,18 +58,18 @@ class MessageCentreTest : AppTest() {
         val box = launch(MessageBoxActivity::class.java)
         waitForText(box, "Common fee statement")
         click(box, string(R.string.text_new_message))
-        val send = launch(SendMessageRuleActivity::class.java, started(SendMessageRuleActivity::class.java))
+        val send = follow(SendMessageRuleActivity::class.java)
 
         // nothing is checked on the device: the server refuses an empty message
         click(send, string(R.string.hi_button_send))
-        waitUntil { dialog() != null && string(R.string.message_alert_dialog) in dialogTexts() }
+        waitDialog(string(R.string.message_alert_dialog))
         clickInDialog(string(R.string.txt_button_okey))
 
         type(send, string(R.string.hi_hint_message), "The corridor light on floor 3 is broken.")
         pick(send, R.id.rvImage, image("corridor.png"))
         pick(send, R.id.rvAttachment, pdf("light.pdf"))
         click(send, string(R.string.hi_button_send))
-        waitUntil { string(R.string.message_successfully_sent_a_message_to_rule) in dialogTexts() }
+        waitDialog(string(R.string.message_successfully_sent_a_message_to_rule))
         clickInDialog(string(R.string.ok_pf))
         assertTrue(send.isFinishing)
 
@@ -84,11 +84,11 @@ class MessageCentreTest : AppTest() {
         val thread = launch(MailBoxDetailActivity::class.java, Intent().putExtra("id", 2))
         waitForText(thread, "Thank you, we have reminded the resident above of the quiet hours.")
         click(thread, string(R.string.message_reply))
-        val reply = launch(SendMessageRuleActivity::class.java, started(SendMessageRuleActivity::class.java))
+        val reply = follow(SendMessageRuleActivity::class.java)
         assertTrue(string(R.string.message_reply_message2) in texts(reply.window.decorView))
         type(reply, string(R.string.hi_hint_message), "It happened again last night.")
         click(reply, string(R.string.hi_button_send))
-        waitUntil { string(R.string.message_successfully_sent_a_message_to_rule) in dialogTexts() }
+        waitDialog(string(R.string.message_successfully_sent_a_message_to_rule))
         clickInDialog(string(R.string.ok_pf))
 
         val again = launch(MailBoxDetailActivity::class.java, Intent().putExtra("id", 2))
@@ -101,10 +101,7 @@ class MessageCentreTest : AppTest() {
         waitUntil { list.childCount > 0 }
         firstClickable(list.getChildAt(list.childCount - 1))!!.performClick()
         idle()
-        val request = shadowOf(activity).nextStartedActivityForResult
-            ?: throw AssertionError("no picker was started")
-        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(uri))
-        idle()
+        answerPicker(activity, uri)
     }
 
     private fun image(name: String): Uri = file(name, byteArrayOf(0x89.toByte(), 'P'.code.toByte(), 'N'.code.toByte(), 'G'.code.toByte(), 13, 10, 26, 10))

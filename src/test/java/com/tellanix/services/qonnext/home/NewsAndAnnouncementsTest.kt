@@ -29,7 +29,7 @@ class NewsAndAnnouncementsTest : AppTest() {
         assertFalse("Elevator maintenance, Building A" in texts(list.window.decorView))
 
         click(list, string(R.string.text_more))
-        val detail = launch(AnnounceDetailActivity::class.java, started(AnnounceDetailActivity::class.java))
+        val detail = follow(AnnounceDetailActivity::class.java)
         waitForText(detail, "Water supply interruption on Saturday")
         val body = shadowOf(detail.findViewById<WebView>(R.id.webView)).lastLoadDataWithBaseURL
         assertTrue(body.data.contains("main tank is cleaned"))
@@ -50,14 +50,14 @@ class NewsAndAnnouncementsTest : AppTest() {
         assertEquals(3, list.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvListNewsQPM).adapter!!.itemCount)
 
         click(list, "Qonnext app: new bill payment options")
-        val detail = launch(NewsQPMDetailActivity::class.java, started(NewsQPMDetailActivity::class.java))
+        val detail = follow(NewsQPMDetailActivity::class.java)
         waitForText(detail, "Qonnext app: new bill payment options")
         assertTrue(texts(detail.window.decorView).any { it.startsWith("From this month every Qonnext project accepts") })
         val photos = detail.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvListPhoto)
         waitUntil { photos.adapter!!.itemCount == 2 && photos.childCount > 0 }
         firstClickable(photos.getChildAt(0))!!.performClick()
         idle()
-        val image = launch(DetailImageActivity::class.java, started(DetailImageActivity::class.java))
+        val image = follow(DetailImageActivity::class.java)
         assertEquals(2, image.findViewById<androidx.viewpager.widget.ViewPager>(R.id.viewpager).adapter!!.count)
     }
 }

@@ -1,7 +1,6 @@
 package com.tellanix.services.qonnext.others
 
 import android.Manifest
-import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
@@ -23,7 +22,7 @@ class ComplaintsTest : OthersSupport() {
         val list = launch(ComplainListActivity::class.java)
         waitForText(list, "Broken lamp in the car park")
         click(list, string(R.string.so_button_new_complaint))
-        val form = launch(ComplainActivity::class.java, startedAlready(ComplainActivity::class.java))
+        val form = follow(ComplainActivity::class.java)
         click(form, string(R.string.so_button_send))
         waitDialog("title is required")
         clickInDialog()
@@ -32,12 +31,9 @@ class ComplaintsTest : OthersSupport() {
         hinted(root(form), string(R.string.so_hint_complaint_detail)).setText("The water pump on floor 3 is loud at night.")
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         tap(form.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvImage).getChildAt(0).findViewById(R.id.ivShowPicture))
-        val pick = shadowOf(form).nextStartedActivityForResult
-        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.action)
         val photo = File(app.cacheDir, "pump.png")
         photo.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        shadowOf(form).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
-        idle()
+        assertEquals(Intent.ACTION_GET_CONTENT, answerPicker(form, Uri.fromFile(photo)).action)
         click(form, string(R.string.so_button_send))
         waitDialog(string(R.string.message_successfully_sent_a_message))
         val sent = api("v1/member/list/complain")["data"][0]
@@ -52,7 +48,7 @@ class ComplaintsTest : OthersSupport() {
         val list = launch(ComplainListActivity::class.java)
         waitForText(list, "Broken lamp in the car park")
         tapRow(list, "Broken lamp in the car park", R.id.btDetail)
-        val detail = launch(ComplainDetailActivity::class.java, startedAlready(ComplainDetailActivity::class.java))
+        val detail = follow(ComplainDetailActivity::class.java)
         waitForText(detail, "The electrician will replace it this week.")
         val status = view(detail, "In progress") as android.widget.TextView
         assertEquals(android.graphics.Color.parseColor("#4A90E2"), status.currentTextColor)

@@ -27,7 +27,7 @@ class OthersFeedsTest : OthersSupport() {
         list.findViewById<EditText>(R.id.edSearch).setText("fire")
         waitUntil { "Sorting your household waste" !in texts(root(list)) }
         tapRow(list, "Fire safety in high-rise buildings", R.id.btDetail)
-        val detail = launch(SearchOtherDetailActivity::class.java, startedAlready(SearchOtherDetailActivity::class.java))
+        val detail = follow(SearchOtherDetailActivity::class.java)
         waitForText(detail, "Fire safety in high-rise buildings")
         assertTrue(detail.viewModel.mDetail.get()!!.startsWith("Know your nearest fire exit"))
     }
@@ -41,7 +41,7 @@ class OthersFeedsTest : OthersSupport() {
         list.findViewById<EditText>(R.id.edSearch).setText("dinner")
         waitUntil { "Big cleaning day" !in texts(root(list)) }
         tapRow(list, "Residents' dinner party", R.id.btDetail)
-        val detail = launch(PerformanceDetailActivity::class.java, startedAlready(PerformanceDetailActivity::class.java))
+        val detail = follow(PerformanceDetailActivity::class.java)
         waitForText(detail, "A lucky draw and dinner party for residents in the clubhouse.")
         assertTrue("Residents' committee" in texts(root(detail)))
         assertEquals(1, detail.mListDataImage.size)
@@ -69,7 +69,7 @@ class OthersFeedsTest : OthersSupport() {
         val menu = launch(GeneralReportMenuActivity::class.java)
         waitForText(menu, "Meeting minutes")
         click(menu, "Meeting minutes")
-        val reports = launch(GeneralReportActivity::class.java, startedAlready(GeneralReportActivity::class.java))
+        val reports = follow(GeneralReportActivity::class.java)
         waitForText(reports, "Committee meeting minutes")
         assertFalse("Monthly financial statement" in texts(root(reports)))
         click(reports, "Committee meeting minutes")

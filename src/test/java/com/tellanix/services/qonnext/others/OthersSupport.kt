@@ -1,13 +1,11 @@
 package com.tellanix.services.qonnext.others
 
 import android.app.Activity
-import android.content.Intent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.tellanix.services.qonnext.AppTest
-import org.junit.Assert.assertEquals
 
-/** Helpers of the Others-tab job tests: rows of lists, taps, dialogs and a direct look at the backend. */
+/** Helpers of the Others-tab job tests: rows of lists and taps on them. */
 abstract class OthersSupport : AppTest() {
     fun root(activity: Activity): View = activity.window.decorView
 
@@ -20,11 +18,4 @@ abstract class OthersSupport : AppTest() {
 
     /** Taps the view [id] of the row showing [text]. */
     fun tapRow(activity: Activity, text: String, id: Int) = tap(row(root(activity), text).findViewById<View>(id))
-
-    /** The activity the app has already started (no waiting), checked to be [cls]. */
-    fun startedAlready(cls: Class<*>): Intent {
-        val next = nextStarted()!!
-        assertEquals(cls.name, next.component!!.className)
-        return next
-    }
 }

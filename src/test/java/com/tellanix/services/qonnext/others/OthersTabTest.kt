@@ -21,7 +21,7 @@ class OthersTabTest : OthersSupport() {
             "Resident satisfaction survey", string(R.string.message_no_questionnaire_yet),
             "Best-kept garden corner of the day", string(R.string.message_can_vote_once_a_day), "Happy birthday, Khun Somchai")))
         tap((view(main, string(R.string.title_card)).parent as android.view.ViewGroup).getChildAt(1))
-        startedAlready(ListCardActivity::class.java)
+        started(ListCardActivity::class.java)
     }
 
     /**
@@ -38,7 +38,7 @@ class OthersTabTest : OthersSupport() {
         waitDialog(string(R.string.text_something_went_wrong_please_login_again))
         while (nextStarted() != null) Unit
         clickInDialog()
-        startedAlready(LoginActivity::class.java)
+        started(LoginActivity::class.java)
         assertTrue(Preferences(app).token.isEmpty())
     }
 }

@@ -1,17 +1,22 @@
 package com.tellanix.services.qonnext.profile
 
-import android.app.Activity
+import android.content.Intent
 import com.tellanix.services.qonnext.AppTest
+import com.tellanix.services.qonnext.view.main.nav_home.profile.ProfileActivity
 import stub.backend.BackendServer
 
 /** Helpers of the profile and settings job tests. */
 abstract class ProfileSupport : AppTest() {
 
-    /** Taps the button showing [text] (the screen's title may show the same text). */
-    fun clickButton(activity: Activity, text: String) = tap(button(activity.window.decorView, text))
+    /** The signed-in resident (Somchai) as the backend stand-in holds him. */
+    val person get() = BackendServer.store().persons[1]!!
 
-    /** Waits for the next activity the app starts, checked to be [cls], and launches it. */
-    fun <T : Activity> follow(cls: Class<T>): T = launch(cls, started(cls))
+    /** The resident's profile screen, as the home tab opens it, once it shows his name. */
+    fun openProfile(): ProfileActivity {
+        val profile = launch(ProfileActivity::class.java, Intent().putExtra("type", "1"))
+        waitForText(profile, "Somchai Jaidee")
+        return profile
+    }
 
     /** A code other than the one the backend sent to [phoneOrEmail]. */
     fun wrongCode(phoneOrEmail: String) = if (BackendServer.lastCode(phoneOrEmail) == "000000") "111111" else "000000"

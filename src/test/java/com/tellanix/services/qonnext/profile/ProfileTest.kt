@@ -19,14 +19,6 @@ import stub.backend.BackendServer
 
 /** I1–I5, I12, I13: the profile screen and the screens it opens. */
 class ProfileTest : ProfileSupport() {
-    private fun openProfile(): ProfileActivity {
-        val profile = launch(ProfileActivity::class.java, Intent().putExtra("type", "1"))
-        waitUntil { texts(profile.window.decorView).contains("Somchai Jaidee") }
-        return profile
-    }
-
-    private val person get() = BackendServer.store().persons[1]!!
-
     @Test
     fun residentSeesTheProfileAndGoesBackHome() {
         signIn()
@@ -38,8 +30,7 @@ class ProfileTest : ProfileSupport() {
         assertEquals("0812345678", Preferences(app).phoneNumber)
 
         profile.onBackPressed()
-        val home = started()
-        assertEquals(MainActivity::class.java.name, home.component!!.className)
+        val home = started(MainActivity::class.java)
         assertEquals("1", home.getStringExtra("type"))
     }
 
@@ -69,10 +60,10 @@ class ProfileTest : ProfileSupport() {
     fun generalUserEditsTheProfile() {
         signInGeneral()
         val profile = launch(ProfileActivity::class.java, Intent().putExtra("type", "1"))
-        waitUntil { texts(profile.window.decorView).contains("Nida General") }
+        waitForText(profile, "Nida General")
         tap(described(profile, string(R.string.acc_cd_edit)))
         val edit = follow(EditProfileGeneralActivity::class.java)
-        waitUntil { texts(edit.window.decorView).contains("guest@example.com") }
+        waitForText(edit, "guest@example.com")
         assertTrue(texts(edit.window.decorView).containsAll(listOf("Nida General", "0898765432")))
 
         click(edit, string(R.string.acc_button_save))
@@ -129,8 +120,7 @@ class ProfileTest : ProfileSupport() {
         val profile = openProfile()
         val token = Preferences(app).token
         click(profile, string(R.string.logout))
-        val login = started()
-        assertEquals(LoginActivity::class.java.name, login.component!!.className)
+        started(LoginActivity::class.java)
         assertTrue(Preferences(app).token.isNullOrEmpty())
         assertFalse(BackendServer.store().sessions.containsKey(token))
     }
@@ -152,7 +142,7 @@ class ProfileTest : ProfileSupport() {
         launch(ProfileActivity::class.java, Intent().putExtra("type", "1"))
         waitDialog(string(R.string.text_something_went_wrong_please_login_again))
         clickInDialog()
-        assertEquals(LoginActivity::class.java.name, started().component!!.className)
+        started(LoginActivity::class.java)
         assertTrue(Preferences(app).token.isNullOrEmpty())
     }
 

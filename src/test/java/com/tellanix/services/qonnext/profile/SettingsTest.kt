@@ -1,6 +1,5 @@
 package com.tellanix.services.qonnext.profile
 
-import android.content.Intent
 import android.content.res.Configuration
 import android.webkit.WebView
 import com.tellanix.services.qonnext.R
@@ -8,7 +7,6 @@ import com.tellanix.services.qonnext.data.local.Preferences
 import com.tellanix.services.qonnext.view.deleteAccount.DeleteAccountActivity
 import com.tellanix.services.qonnext.view.login.LoginActivity
 import com.tellanix.services.qonnext.view.main.nav_home.changePassword.ChangePasswordActivity
-import com.tellanix.services.qonnext.view.main.nav_home.profile.ProfileActivity
 import com.tellanix.services.qonnext.view.main.nav_home.profile.SettingProfilePasscodeActivity
 import com.tellanix.services.qonnext.view.passCode.ConfirmPassCodeActivity
 import com.tellanix.services.qonnext.view.passCode.UpdatePassCodeActivity
@@ -25,8 +23,6 @@ import java.util.Locale
 
 /** I6–I11: the settings screen and what it opens. */
 class SettingsTest : ProfileSupport() {
-    private val person get() = BackendServer.store().persons[1]!!
-
     private fun thai(id: Int): String {
         val config = Configuration(app.resources.configuration).apply { setLocale(Locale("th")) }
         return app.createConfigurationContext(config).getString(id)
@@ -40,7 +36,7 @@ class SettingsTest : ProfileSupport() {
         typeCode(confirm, code)
         waitDialog(string(R.string.message_success))
         clickInDialog()
-        assertEquals(SettingProfilePasscodeActivity::class.java.name, started().component!!.className)
+        started(SettingProfilePasscodeActivity::class.java)
     }
 
     @Test
@@ -106,8 +102,7 @@ class SettingsTest : ProfileSupport() {
     @Test
     fun residentChangesThePasswordWithAnSmsCode() {
         signIn()
-        val profile = launch(ProfileActivity::class.java, Intent().putExtra("type", "1"))
-        waitUntil { texts(profile.window.decorView).contains("Somchai Jaidee") }
+        val profile = openProfile()
         click(profile, string(R.string.setting_usage))
         val settings = follow(SettingProfilePasscodeActivity::class.java)
         click(settings, string(R.string.text_message_change_password))
@@ -179,7 +174,7 @@ class SettingsTest : ProfileSupport() {
         idle()
         waitDialog("Your account has been deleted")
         clickInDialog()
-        assertEquals(LoginActivity::class.java.name, started().component!!.className)
+        started(LoginActivity::class.java)
         assertTrue(Preferences(app).token.isNullOrEmpty())
         assertEquals(null, person.passwordHash)
     }

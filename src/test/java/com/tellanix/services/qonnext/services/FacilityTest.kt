@@ -8,13 +8,13 @@ import androidx.recyclerview.widget.RecyclerView
 import com.github.florent37.singledateandtimepicker.SingleDateAndTimePicker
 import com.prolificinteractive.materialcalendarview.MaterialCalendarView
 import com.tellanix.services.qonnext.R
-import com.tellanix.services.qonnext.data.local.Preferences
 import com.tellanix.services.qonnext.view.main.nav_facility.FacilityFragment
 import com.tellanix.services.qonnext.view.main.nav_facility.reserveArea.ReserveAreaActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import stub.backend.BackendServer
 import stub.backend.core.Time
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -44,7 +44,7 @@ class FacilityTest : ServicesTest() {
         }
         waitUntil { dotted(day(calendar, tomorrow.dayOfMonth)) }
         tap(day(calendar, tomorrow.dayOfMonth))
-        waitUntil { "Suda Rakdee" in texts(list) }
+        waitForText(list, "Suda Rakdee")
         assertTrue(texts(list).toString(), texts(list).containsAll(listOf("Meeting room", "A-103", "10:00 - 12:00")))
         assertFalse("BBQ terrace" in texts(list))
 
@@ -55,8 +55,9 @@ class FacilityTest : ServicesTest() {
 
     @Test
     fun facilityTabIsClosedWhereBookingIsOff() {
+        // off on the server: the home tab's profile answer stores the project's flag
+        BackendServer.store().projects["P001"]!!.flags["booking_active"] = 0
         resident()
-        Preferences(app).saveBookingActive("0")
         val main = mainTab(R.id.navigation_facility)
         assertTrue(dialogTexts().contains(string(R.string.message_you_cannot_use_this_part)))
         assertFalse(main.supportFragmentManager.fragments.any { it is FacilityFragment })
@@ -98,7 +99,7 @@ class FacilityTest : ServicesTest() {
         clickInDialog()
         click(act, string(R.string.so_text_accept_terms))
         click(act, string(R.string.so_button_reserve))
-        waitUntil { dialogTexts().contains(string(R.string.message_central_area_reservation_successful)) }
+        waitDialog(string(R.string.message_central_area_reservation_successful))
         clickInDialog()
         assertTrue(act.isFinishing)
 

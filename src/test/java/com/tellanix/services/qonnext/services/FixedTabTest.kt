@@ -26,7 +26,7 @@ class FixedTabTest : ServicesTest() {
         val main = mainTab(R.id.navigation_fixed)
         waitUntil { main.supportFragmentManager.fragments.any { it is FixedFragment } }
         val root = main.supportFragmentManager.fragments.first { it is FixedFragment }.requireView()
-        waitUntil { "Termite and cockroach treatment, Building A" in texts(root) }
+        waitForText(root, "Termite and cockroach treatment, Building A")
         val shown = texts(root)
         assertTrue(shown.toString(), shown.containsAll(listOf("Balcony light does not turn on", "EMS5550001112")))
         assertFalse("Kitchen sink is leaking" in shown)
@@ -67,7 +67,7 @@ class FixedTabTest : ServicesTest() {
     fun bookAPestControlSlotOnceThePolicyIsAccepted() {
         resident()
         val act = launch(PestControlDetailActivity::class.java, Intent().putExtra("id", 1))
-        waitUntil { "Termite and cockroach treatment, Building A" in texts(act.window.decorView) }
+        waitForText(act, "Termite and cockroach treatment, Building A")
         assertEquals("Open for registration", act.findViewById<TextView>(R.id.tvStatus).text.toString())
 
         // Without the policy ticked, the button does nothing.
@@ -82,7 +82,7 @@ class FixedTabTest : ServicesTest() {
         val slots = dialog()!!.findViewById<Spinner>(R.id.spnTime).adapter
         assertEquals(listOf("09:00 - 10:30", "13:00 - 14:30"), (0 until slots.count).map { slots.getItem(it).toString() })
         clickInDialog()
-        waitUntil { dialogTexts().contains(string(R.string.message_register_success)) }
+        waitDialog(string(R.string.message_register_success))
         clickInDialog()
         waitUntil { act.findViewById<TextView>(R.id.tvStatus).text.toString() == "Registered" }
         assertEquals("09:00 - 10:30", api("v1/pest_control/1")["data"]["registed"].asText())

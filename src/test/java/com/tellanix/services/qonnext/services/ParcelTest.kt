@@ -23,7 +23,7 @@ class ParcelTest : ServicesTest() {
         resident()
         val act = launch(ListMailParcelActivity::class.java)
         val list = act.findViewById<RecyclerView>(R.id.rvListMailParcel)
-        waitUntil { "EMS5550001112" in texts(list) }
+        waitForText(list, "EMS5550001112")
         assertEquals(3, list.adapter!!.itemCount)
         assertFalse("FLS2223334445" in texts(list))
 
@@ -43,7 +43,7 @@ class ParcelTest : ServicesTest() {
     fun parcelDetailShowsItsBarcodeFullScreen() {
         resident()
         val act = launch(MailParcelDetailActivity::class.java, Intent().putExtra("id", 1))
-        waitUntil { "TH0123456789A" in texts(act.window.decorView) }
+        waitForText(act, "TH0123456789A")
         val shown = texts(act.window.decorView)
         assertTrue(shown.toString(), shown.containsAll(listOf("Somchai Jaidee", "PC-0001", "Parcel", "Thailand Post",
             string(R.string.text_no_package_received))))
@@ -60,11 +60,11 @@ class ParcelTest : ServicesTest() {
     fun confirmPickingUpAParcel() {
         resident()
         val act = launch(MailParcelDetailActivity::class.java, Intent().putExtra("id", 1))
-        waitUntil { string(R.string.text_no_package_received) in texts(act.window.decorView) }
+        waitForText(act, string(R.string.text_no_package_received))
         tap(view(act, string(R.string.so_button_got_it)))
         assertTrue(dialogTexts().contains(string(R.string.message_do_you_want_to_receive_the_letter)))
         clickInDialog()
-        waitUntil { string(R.string.text_package_received) in texts(act.window.decorView) }
+        waitForText(act, string(R.string.text_package_received))
         assertEquals("1", api("v1/member/show/letter?id=1")["data"]["status"].asText())
 
         // Once picked up, "Got it" does nothing more.
@@ -78,7 +78,7 @@ class ParcelTest : ServicesTest() {
         resident()
         Preferences(app).saveToken("expired-session")
         launch(ListMailParcelActivity::class.java)
-        waitUntil { dialogTexts().contains(string(R.string.text_something_went_wrong_please_login_again)) }
+        waitDialog(string(R.string.text_something_went_wrong_please_login_again))
         clickInDialog()
         val login = nextStarted()!!
         assertEquals(LoginActivity::class.java.name, login.component!!.className)

@@ -1,7 +1,6 @@
 package com.tellanix.services.qonnext.services
 
 import android.Manifest
-import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.view.View
@@ -29,7 +28,7 @@ class RepairTest : ServicesTest() {
         resident()
         val act = launch(ListRepairActivity::class.java)
         val list = act.findViewById<RecyclerView>(R.id.rvListNotification)
-        waitUntil { "Balcony light does not turn on" in texts(list) }
+        waitForText(list, "Balcony light does not turn on")
         return act to list
     }
 
@@ -80,15 +79,12 @@ class RepairTest : ServicesTest() {
             images.getChildAt(images.childCount - 1).findViewById<View>(R.id.ivShowPicture).performClick()
             idle()
             clickInDialog(R.id.btnGallery)
-            val pick = shadowOf(act).nextStartedActivityForResult
-            assertEquals(Intent.ACTION_PICK, pick.intent.action)
-            shadowOf(act).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
-            idle()
+            assertEquals(Intent.ACTION_PICK, answerPicker(act, Uri.fromFile(photo)).action)
         }
         assertEquals(4, images.adapter!!.itemCount)
 
         click(act, send)
-        waitUntil { dialogTexts().contains(string(R.string.message_add_repair_successfully)) }
+        waitDialog(string(R.string.message_add_repair_successfully))
         clickInDialog()
         assertTrue(act.isFinishing)
         val mine = api("v1/member/repair")["data"][0]
@@ -100,7 +96,7 @@ class RepairTest : ServicesTest() {
     fun repairDetailShowsItsTimelineAndPhotos() {
         resident()
         val act = launch(RepairDetailActivity::class.java, Intent().putExtra("id", 2))
-        waitUntil { "Cool Air Service" in texts(act.window.decorView) }
+        waitForText(act, "Cool Air Service")
         val shown = texts(act.window.decorView)
         assertTrue(shown.toString(), shown.containsAll(listOf("Bedroom air conditioner not cooling", "Somchai Jaidee",
             "The bedroom air conditioner runs but blows warm air.", "Reported", "Accepted", "Technician assigned")))
@@ -152,10 +148,10 @@ class RepairTest : ServicesTest() {
     fun ratingWithoutStarsShowsTheServersAnswer() {
         resident()
         val act = launch(RepairDetailActivity::class.java, Intent().putExtra("id", 1))
-        waitUntil { "Kitchen sink is leaking" in texts(act.window.decorView) }
+        waitForText(act, "Kitchen sink is leaking")
         tap(view(act, string(R.string.so_button_review)))
         clickInDialog()
-        waitUntil { dialogTexts().contains("star must be 1 to 5") }
+        waitDialog("star must be 1 to 5")
         assertEquals(1, api("v1/member/show/repair?id=1")["data"]["rating"].asInt())
     }
 

@@ -16,7 +16,6 @@ import com.google.zxing.MultiFormatReader
 import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
 import com.tellanix.services.qonnext.R
-import com.tellanix.services.qonnext.data.local.Preferences
 import com.tellanix.services.qonnext.view.main.nav_home.outstandingBalance.ManageOutstandingBalanceActivity
 import com.tellanix.services.qonnext.view.main.nav_home.outstandingBalance.payment.InvoicePaymentMethodActivity
 import com.tellanix.services.qonnext.view.main.nav_home.outstandingBalance.payment.InvoiceQRCodeActivity
@@ -33,7 +32,6 @@ import com.tellanix.services.qonnext.view.productAndService.transferMoney.Transf
 import com.tellanix.services.qonnext.vo.model.body.BodyForPayment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -60,7 +58,7 @@ class PaymentTest : ShopAppTest() {
         type(card, string(R.string.sv_hint_cvv), "123")
         assertTrue(texts(card.window.decorView).containsAll(listOf("4111 1111 1111 1111", "12/30")))
         click(card, string(R.string.message_confirm))
-        return launch(CreditCard3DActivity::class.java, started(CreditCard3DActivity::class.java))
+        return follow(CreditCard3DActivity::class.java)
     }
 
     /**
@@ -211,15 +209,14 @@ class PaymentTest : ShopAppTest() {
         tap(slip.binding.ivPhoto)
         val png = File(app.cacheDir, "slip.png")
         png.outputStream().use { Bitmap.createBitmap(40, 60, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        shadowOf(slip).receiveResult(shadowOf(slip).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(png)))
-        idle()
+        answerPicker(slip, Uri.fromFile(png))
         click(slip, string(R.string.sv_label_transfer_date))
         (ShadowDialog.getLatestDialog() as DatePickerDialog).getButton(DatePickerDialog.BUTTON_POSITIVE).performClick()
         idle()
         click(slip, string(R.string.sv_label_transfer_time))
         clickInDialog(string(R.string.txt_button_okey))
         click(slip, string(R.string.sv_label_paying_bank))
-        val banks = launch(SelectBankActivity::class.java, started(SelectBankActivity::class.java))
+        val banks = follow(SelectBankActivity::class.java)
         waitForText(banks, "Krungthai Bank")
         click(banks, "Krungthai Bank")
         shadowOf(slip).receiveResult(shadowOf(slip).nextStartedActivityForResult.intent, shadowOf(banks).resultCode, shadowOf(banks).resultIntent)
@@ -230,8 +227,8 @@ class PaymentTest : ShopAppTest() {
         clickInDialog(string(R.string.txt_button_okey))
 
         // the order history opens on the order: the shop checks the slip, it is not paid yet
-        launch(ProductAndServiceAllActivity::class.java, started(ProductAndServiceAllActivity::class.java))
-        launch(OrderHistoryActivity::class.java, started(OrderHistoryActivity::class.java))
+        follow(ProductAndServiceAllActivity::class.java)
+        follow(OrderHistoryActivity::class.java)
         val detail = open(OrderHistoryDetailActivity::class.java, started(OrderHistoryDetailActivity::class.java))
         assertTrue(waitForText(detail.get(), "Checking your transfer").contains("Bank transfer"))
         FinanceHandlers.markOrderPaid(BackendServer.store(), 1)
@@ -245,19 +242,18 @@ class PaymentTest : ShopAppTest() {
         val choose = open(ChoosePaymentMethodActivity::class.java, Intent().putExtra("bodyForPayment", order))
         waitForText(choose.get(), string(R.string.sv_pay_scb))
         click(choose.get(), string(R.string.sv_pay_scb))
-        var link: Intent? = null
-        waitUntil { nextStarted()?.also { link = it } != null }
-        assertTrue(bankApp(link!!).contains("the payment stays unpaid"))
+        val link = started()
+        assertTrue(bankApp(link).contains("the payment stays unpaid"))
 
         // back from the bank app, the app shows the order: still awaiting payment
         comeBack(choose)
-        launch(ProductAndServiceAllActivity::class.java, started(ProductAndServiceAllActivity::class.java))
-        launch(OrderHistoryActivity::class.java, started(OrderHistoryActivity::class.java))
+        follow(ProductAndServiceAllActivity::class.java)
+        follow(OrderHistoryActivity::class.java)
         val detail = open(OrderHistoryDetailActivity::class.java, started(OrderHistoryDetailActivity::class.java))
         waitForText(detail.get(), "Awaiting payment")
 
         FinanceHandlers.markOrderPaid(BackendServer.store(), 1)
-        assertTrue(bankApp(link!!).contains("This payment has been received."))
+        assertTrue(bankApp(link).contains("This payment has been received."))
         comeBack(detail)
         assertTrue(waitForText(detail.get(), "In progress").contains("SCB Easy"))
     }
@@ -277,15 +273,14 @@ class PaymentTest : ShopAppTest() {
 
         // the bank app link for the whole balance: unpaid, then back to the balance
         click(screen, string(R.string.sv_pay_scb))
-        var link: Intent? = null
-        waitUntil { nextStarted()?.also { link = it } != null }
-        assertTrue(bankApp(link!!).contains("5,540.75 THB"))
+        val link = started()
+        assertTrue(bankApp(link).contains("5,540.75 THB"))
         comeBack(methods)
         started(ManageOutstandingBalanceActivity::class.java)
 
         // by card: the 3-D Secure page completes only once every unpaid invoice is paid
         click(screen, string(R.string.title_credit_card_debit_card))
-        val card = launch(CreditCardActivity::class.java, started(CreditCardActivity::class.java))
+        val card = follow(CreditCardActivity::class.java)
         val secure = payByCard(card)
         assertTrue(enterOneTimeCode(secure).contains("Payment not completed."))
         assertNull(nextStarted())
@@ -299,9 +294,7 @@ class PaymentTest : ShopAppTest() {
     fun showsAndSavesTheCrossBankQR() {
         signIn()
         // the balance's cross-bank QR, as the outstanding-balance screen hands it on
-        val c = URL("http://127.0.0.1:$port/v2/qos/summary").openConnection() as HttpURLConnection
-        c.setRequestProperty("Authorization", Preferences(app).token)
-        val qrCrossbank = Regex("\"qr_crossbank\":\"([^\"]+)\"").find(c.inputStream.reader().readText())!!.groupValues[1]
+        val qrCrossbank = api("v2/qos/summary")["data"]["qr_crossbank"].asText()
         val screen = launch(InvoiceQRCodeActivity::class.java, Intent().putExtra("invoice", qrCrossbank))
         assertEquals(qrCrossbank, qrText(bitmapOf(screen.findViewById(R.id.ivQRCode))))
         saveQrAndSeeItSaved(screen)

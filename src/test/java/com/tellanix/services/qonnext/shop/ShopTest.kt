@@ -192,7 +192,7 @@ class ShopTest : ShopAppTest() {
         signIn()
         Preferences(app).saveToken("expired-or-unknown")
         launch(ProductAndServiceAllActivity::class.java)
-        waitUntil { dialogTexts().contains(string(R.string.text_something_went_wrong_please_login_again)) }
+        waitDialog(string(R.string.text_something_went_wrong_please_login_again))
         clickInDialog(string(R.string.txt_button_okey))
         started(LoginActivity::class.java)
         assertTrue(Preferences(app).token.isNullOrEmpty())

@@ -7,7 +7,6 @@ import com.tellanix.services.qonnext.view.login.LoginActivity
 import com.tellanix.services.qonnext.view.main.MainActivity
 import com.tellanix.services.qonnext.view.main.nav_home.HomeFragment
 import com.tellanix.services.qonnext.view.splashScreen.SplashScreenActivity
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -21,11 +20,8 @@ class SignInTest : AppTest() {
         type(login, string(R.string.acc_hint_username), RESIDENT)
         type(login, string(R.string.acc_hint_password), PASSWORD)
         click(login, string(R.string.acc_button_login))
-        var next: android.content.Intent? = null
-        waitUntil { nextStarted()?.also { next = it } != null }
-        assertEquals(MainActivity::class.java.name, next!!.component!!.className)
 
-        val main = launch(MainActivity::class.java, next)
+        val main = follow(MainActivity::class.java)
         waitUntil { main.supportFragmentManager.fragments.any { it is HomeFragment } }
         assertTrue(Preferences(app).token.isNotEmpty())
     }

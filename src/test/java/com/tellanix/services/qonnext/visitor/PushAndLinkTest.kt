@@ -56,8 +56,6 @@ class PushAndLinkTest : VisitorSupport() {
     private fun receive(message: RemoteMessage) =
         Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get().onMessageReceived(message)
 
-    private fun started(intent: Intent?) = intent?.component?.className
-
     @Test
     fun aVisitorPushOpensTheVisitorItNames() {
         signIn()
@@ -70,15 +68,11 @@ class PushAndLinkTest : VisitorSupport() {
 
         launch(SplashScreenActivity::class.java, shadowOf(posted.contentIntent).savedIntent)
         idle(3000)
-        val main = nextStarted()!!
-        assertEquals(MainActivity::class.java.name to "13", started(main) to main.getStringExtra("type"))
+        val main = started(MainActivity::class.java)
+        assertEquals("13", main.getStringExtra("type"))
         launch(MainActivity::class.java, main)
-        val list = nextStarted()!!
-        assertEquals(ContactListActivity::class.java.name, started(list))
-        launch(ContactListActivity::class.java, list)
-        val person = nextStarted()!!
-        assertEquals(ContactPersonActivity::class.java.name, started(person))
-        val shown = launch(ContactPersonActivity::class.java, person)
+        follow(ContactListActivity::class.java)
+        val shown = follow(ContactPersonActivity::class.java)
         waitWithFrames { screenTexts(shown).contains("Prasert Wongsa") }
     }
 
@@ -94,7 +88,7 @@ class PushAndLinkTest : VisitorSupport() {
             "12" to ListPestControlActivity::class.java)
         for ((type, screen) in screens) {
             launch(MainActivity::class.java, Intent().putExtra("type", type).putExtra("target_id", "0"))
-            assertEquals(type, screen.name, started(nextStarted()))
+            started(screen)
         }
         val facility = launch(MainActivity::class.java, Intent().putExtra("type", "6"))
         assertTrue(facility.supportFragmentManager.fragments.any { it is FacilityFragment })
@@ -108,8 +102,7 @@ class PushAndLinkTest : VisitorSupport() {
         signIn()
         FinanceHandlers.markOrderPaid(BackendServer.store(), 1)
         val link = launch(SchemeActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("qonnext://payment?orderId=1?status=success")))
-        val order = nextStarted()!!
-        assertEquals(OrderHistoryDetailActivity::class.java.name, started(order))
+        val order = started(OrderHistoryDetailActivity::class.java)
         assertEquals(1 to 200, order.getIntExtra("orderId", 0) to order.getIntExtra("statusId", 0))
         assertTrue(order.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
         assertTrue(link.isFinishing)
@@ -122,19 +115,16 @@ class PushAndLinkTest : VisitorSupport() {
     fun theLinkRoutesByOrderAndStatus() {
         signIn()
         launch(SchemeActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("qonnext://payment?orderId=3?status=fail")))
-        val failed = nextStarted()!!
-        assertEquals(OrderHistoryDetailActivity::class.java.name to 500, started(failed) to failed.getIntExtra("statusId", 0))
+        assertEquals(500, started(OrderHistoryDetailActivity::class.java).getIntExtra("statusId", 0))
 
         launch(SchemeActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("qonnext://payment?orderId=0&status=success")))
-        val invoices = nextStarted()!!
-        assertEquals(ManageOutstandingBalanceActivity::class.java.name, started(invoices))
-        launch(ManageOutstandingBalanceActivity::class.java, invoices)
+        follow(ManageOutstandingBalanceActivity::class.java)
         frame()
         assertTrue(dialogTexts().contains(string(R.string.message_payment_success)))
 
         launch(SchemeActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("qonnext://payment?orderId=0&status=cancel")))
-        assertEquals(SplashScreenActivity::class.java.name, started(nextStarted()))
+        started(SplashScreenActivity::class.java)
         launch(SchemeActivity::class.java, Intent(Intent.ACTION_VIEW))
-        assertEquals(SplashScreenActivity::class.java.name, started(nextStarted()))
+        started(SplashScreenActivity::class.java)
     }
 }

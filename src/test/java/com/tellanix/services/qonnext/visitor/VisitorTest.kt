@@ -106,8 +106,7 @@ class VisitorTest : VisitorSupport() {
         clickInDialog(R.id.txtSelect)
         click(form, string(R.string.message_confirm))
 
-        val card = started()
-        assertEquals(VisitorCardActivity::class.java.name, card.component!!.className)
+        val card = started(VisitorCardActivity::class.java)
         assertTrue(form.isFinishing)
         val shown = launch(VisitorCardActivity::class.java, card)
         waitWithFrames { screenTexts(shown).contains("Anan Meesuk") }
@@ -235,8 +234,8 @@ class VisitorTest : VisitorSupport() {
         assertFalse(camera.decode("QNV7K2M9"))
         clickInDialog(R.id.tvOkey)
         assertTrue(camera.decode("QNV7K2M9"))
-        val opened = started()
-        assertEquals(ContactPersonActivity::class.java.name to "QNV7K2M9", opened.component!!.className to opened.getStringExtra("code"))
+        val opened = started(ContactPersonActivity::class.java)
+        assertEquals("QNV7K2M9", opened.getStringExtra("code"))
         assertTrue(scan.isFinishing)
 
         val person = launch(ContactPersonActivity::class.java, opened)
