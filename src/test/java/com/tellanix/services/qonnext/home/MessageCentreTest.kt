@@ -61,13 +61,14 @@ class MessageCentreTest : AppTest() {
         val send = follow(SendMessageRuleActivity::class.java)
 
         // nothing is checked on the device: the server refuses an empty message
+        pick(send, R.id.rvImage, image("corridor.png"))
+        pick(send, R.id.rvAttachment, pdf("light.pdf"))
         click(send, string(R.string.hi_button_send))
         waitDialog(string(R.string.message_alert_dialog))
         clickInDialog(string(R.string.txt_button_okey))
 
+        // the retry sends each file once
         type(send, string(R.string.hi_hint_message), "The corridor light on floor 3 is broken.")
-        pick(send, R.id.rvImage, image("corridor.png"))
-        pick(send, R.id.rvAttachment, pdf("light.pdf"))
         click(send, string(R.string.hi_button_send))
         waitDialog(string(R.string.message_successfully_sent_a_message_to_rule))
         clickInDialog(string(R.string.ok_pf))

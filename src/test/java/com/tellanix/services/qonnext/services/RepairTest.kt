@@ -12,6 +12,7 @@ import com.tellanix.services.qonnext.view.DetailImageActivity
 import com.tellanix.services.qonnext.view.main.nav_fixed.addRepair.AddRepairActivity
 import com.tellanix.services.qonnext.view.main.nav_fixed.detailRepair.RepairDetailActivity
 import com.tellanix.services.qonnext.view.main.nav_fixed.listRepair.ListRepairActivity
+import com.tellanix.services.qonnext.vo.enumClass.Status
 import com.willy.ratingbar.ScaleRatingBar
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -34,7 +35,11 @@ class RepairTest : ServicesTest() {
 
     @Test
     fun repairListShowsMyRequestsAndSearchesThem() {
-        val (act, list) = repairList()
+        resident()
+        val c = open(ListRepairActivity::class.java)
+        val act = c.get()
+        val list = act.findViewById<RecyclerView>(R.id.rvListNotification)
+        waitForText(list, "Balcony light does not turn on")
         assertEquals(4, list.adapter!!.itemCount)
         assertFalse("Low water pressure" in texts(list))
 
@@ -42,9 +47,15 @@ class RepairTest : ServicesTest() {
         act.findViewById<EditText>(R.id.edSearch).setText("sink")
         waitUntil { list.adapter!!.itemCount == 1 && "Kitchen sink is leaking" in texts(list) }
 
-        // Clearing the search asks for the whole list again.
+        // Clearing the search asks for the whole list again, and so does coming back from a detail.
         act.findViewById<View>(R.id.ivClose).performClick()
         waitUntil { list.adapter!!.itemCount == 4 }
+        tap(view(row(list, "Balcony light does not turn on"), string(R.string.so_button_detail)))
+        started(RepairDetailActivity::class.java)
+        c.pause().stop()
+        c.restart().start().resume()
+        waitUntil { act.binding.loadResource?.status == Status.SUCCESS }
+        assertEquals(4, list.adapter!!.itemCount)
     }
 
     @Test

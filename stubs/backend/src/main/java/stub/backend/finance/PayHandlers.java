@@ -141,6 +141,7 @@ final class PayHandlers {
         x.postedAt = Time.now();
         o.slips.add(x);
         o.status = 2;
+        o.payAt = x.transferAt;
         o.payment = "transfer";
         r.ok("data", Json.list(Json.obj("booking_date", Time.date(o.bookingDate), "booking_date_by", "",
                 "booking_date_type", s.type == 2 ? 1 : 0, "created_at", Time.dt(o.orderAt), "current_status_id", o.status, "deleted_at", "",

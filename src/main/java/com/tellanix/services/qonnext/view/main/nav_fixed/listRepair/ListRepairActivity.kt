@@ -150,9 +150,9 @@ class ListRepairActivity : ListRepairBinder() , SubScriptListRepair {
     override fun onResume() {
         super.onResume()
         mtimeinterval.startRepeatingTask(this,mPreferences.passcode ?: false)
-        // On return, an empty query reloads the full list. Otherwise the same query is reassigned,
-        // which runs the search again and fetches fresh results.
-        if(viewModel.onSearch.value.isNullOrEmpty()){
+        // On return, an empty search box reloads the full list. Otherwise the same query is
+        // reassigned, which runs the search again and fetches fresh results.
+        if(binding.icView.edSearch.text.isNullOrEmpty()){
             viewModel.onGetRepair.call()
         }else{
             viewModel.onSearch.value = viewModel.onSearch.value

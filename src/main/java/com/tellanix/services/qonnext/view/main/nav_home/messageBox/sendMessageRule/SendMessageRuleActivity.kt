@@ -267,6 +267,7 @@ class SendMessageRuleActivity : SendMessageRuleBinder(), SubScriptSendMessageRul
             this.runOnUiThread {
                 // Images and attachments are both added to mMapImage under the same form field,
                 // and mOnInbox is triggered only after both loops finish.
+                viewModel.mMapImage.clear()
                 for (file in mListDataImage.indices){
                     if (mListDataImage.size != 1){
                         // A list of size 1 holds only the placeholder and sends nothing. Otherwise
