@@ -231,6 +231,7 @@ class PaymentTest : ShopAppTest() {
         follow(OrderHistoryActivity::class.java)
         val detail = open(OrderHistoryDetailActivity::class.java, started(OrderHistoryDetailActivity::class.java))
         assertTrue(waitForText(detail.get(), "Checking your transfer").contains("Bank transfer"))
+        assertTrue(detail.get().binding.tvPaymentTime.text.matches(Regex(".+ [0-2][0-9]:[0-5][0-9]")))
         FinanceHandlers.markOrderPaid(BackendServer.store(), 1)
         comeBack(detail)
         waitForText(detail.get(), "In progress")
