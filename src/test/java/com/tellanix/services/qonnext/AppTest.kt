@@ -67,6 +67,14 @@ abstract class AppTest {
         return c
     }
 
+    /** The person leaves the screen (another app or screen in front) and comes back to it. */
+    fun comeBack(c: ActivityController<*>) {
+        c.pause().stop()
+        idle()
+        c.restart().start().resume()
+        idle()
+    }
+
     /** The main screen, switched to the bottom navigation's tab [itemId]. */
     fun mainTab(itemId: Int): MainActivity {
         val main = launch(MainActivity::class.java)

@@ -20,26 +20,24 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.io.File
 import java.util.Base64
 
 class RepairTest : ServicesTest() {
 
-    private fun repairList(): Pair<ListRepairActivity, RecyclerView> {
+    private fun repairList(): Pair<ActivityController<ListRepairActivity>, RecyclerView> {
         resident()
-        val act = launch(ListRepairActivity::class.java)
-        val list = act.findViewById<RecyclerView>(R.id.rvListNotification)
+        val c = open(ListRepairActivity::class.java)
+        val list = c.get().findViewById<RecyclerView>(R.id.rvListNotification)
         waitForText(list, "Balcony light does not turn on")
-        return act to list
+        return c to list
     }
 
     @Test
     fun repairListShowsMyRequestsAndSearchesThem() {
-        resident()
-        val c = open(ListRepairActivity::class.java)
+        val (c, list) = repairList()
         val act = c.get()
-        val list = act.findViewById<RecyclerView>(R.id.rvListNotification)
-        waitForText(list, "Balcony light does not turn on")
         assertEquals(4, list.adapter!!.itemCount)
         assertFalse("Low water pressure" in texts(list))
 
@@ -52,8 +50,7 @@ class RepairTest : ServicesTest() {
         waitUntil { list.adapter!!.itemCount == 4 }
         tap(view(row(list, "Balcony light does not turn on"), string(R.string.so_button_detail)))
         started(RepairDetailActivity::class.java)
-        c.pause().stop()
-        c.restart().start().resume()
+        comeBack(c)
         waitUntil { act.binding.loadResource?.status == Status.SUCCESS }
         assertEquals(4, list.adapter!!.itemCount)
     }

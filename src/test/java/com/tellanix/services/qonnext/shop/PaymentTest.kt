@@ -15,6 +15,7 @@ import com.google.zxing.BinaryBitmap
 import com.google.zxing.MultiFormatReader
 import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
+import com.tellanix.services.qonnext.AppTest
 import com.tellanix.services.qonnext.R
 import com.tellanix.services.qonnext.view.main.nav_home.outstandingBalance.ManageOutstandingBalanceActivity
 import com.tellanix.services.qonnext.view.main.nav_home.outstandingBalance.payment.InvoicePaymentMethodActivity
@@ -47,7 +48,7 @@ import java.net.URL
 
 /** Jobs G4–G7, G10 and G11: paying orders and invoices. Payments stay unpaid unless the test marks them paid. */
 @Config(qualifiers = "h1280dp")
-class PaymentTest : ShopAppTest() {
+class PaymentTest : AppTest() {
     private val order = BodyForPayment(1, 500, 1)
 
     /** The card form filled in and confirmed; returns the 3-D Secure screen it opens. */

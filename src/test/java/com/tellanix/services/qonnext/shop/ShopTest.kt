@@ -4,6 +4,7 @@ import android.app.DatePickerDialog
 import android.content.Intent
 import android.view.ViewGroup
 import com.google.android.material.tabs.TabLayout
+import com.tellanix.services.qonnext.AppTest
 import com.tellanix.services.qonnext.R
 import com.tellanix.services.qonnext.data.local.Preferences
 import com.tellanix.services.qonnext.view.login.LoginActivity
@@ -29,7 +30,7 @@ import java.util.Calendar
 
 /** Jobs G1–G3, G8 and G9: browse and order products, choose how to pay, order history. */
 @Config(qualifiers = "h1280dp")
-class ShopTest : ShopAppTest() {
+class ShopTest : AppTest() {
 
     @Test
     fun browsesCategoriesAndSearchesProducts() {
