@@ -23,8 +23,7 @@ class StartApp : AppTest() {
         while (true) {
             val next = nextStarted() ?: break
             screen = launch(Class.forName(next.component!!.className).asSubclass(Activity::class.java), next)
-            Thread.sleep(1000)
-            idle()
+            repeat(150) { Thread.sleep(20); idle() }
             show(screen)
             val signin = System.getProperty("signin") ?: continue
             if (screen is SettingLangaugeActivity) click(screen, "English")
