@@ -940,7 +940,7 @@ interface APIService {
      * default must pass `token` and `page` by name. Java callers do not see the default and must
      * pass all three.
      */
-    @GET("v1/ shops/bookings")
+    @GET("v1/shops/bookings")
     fun getOrderBookings(@Header("Accept-Language") langKey: String = "en_US",
                          @Header("Authorization") token: String,
                          @Query("page") page: Int): Observable<ResponseOrderList>
