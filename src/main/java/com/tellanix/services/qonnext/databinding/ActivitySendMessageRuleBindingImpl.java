@@ -349,14 +349,31 @@ public class ActivitySendMessageRuleBindingImpl extends ActivitySendMessageRuleB
                 // read dataViewModel.IsReply.get() == true ? View.VISIBLE : View.GONE
                 dataViewModelIsReplyViewGONEViewVISIBLE = ((dataViewModelIsReplyBoolean) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
+        if ((dirtyFlags & 0xa8L) != 0) {
+                if (dataViewModel != null) {
+                    // read dataViewModel.EtDetail
+                    dataViewModelEtDetail = dataViewModel.getEtDetail();
+                }
+                updateRegistration(3, dataViewModelEtDetail);
+
+
+                if (dataViewModelEtDetail != null) {
+                    // read dataViewModel.EtDetail.get()
+                    dataViewModelEtDetailGet = dataViewModelEtDetail.get();
+                }
+        }
         // From here on, views are written. Each block uses the same mask as the block that
         // computed its value.
         if ((dirtyFlags & 0x90L) != 0) {
             com.tellanix.services.qonnext.utils.binding.BindingAdapters.showHide(this.mboundView7, loadResourceStatusLOADINGTrueFalse, false);
         }
         if ((dirtyFlags & 0xa0L) != 0) {
+            this.mboundView2.removeTextChangedListener(mOldSubjectWatcher);
+            this.mboundView4.removeTextChangedListener(mOldDetailWatcher);
             this.mboundView2.addTextChangedListener(dataViewModelOnSubJectTextChangedAndroidxDatabindingAdapterTextViewBindingAdapterAfterTextChangedAndroidWidgetTextViewBeforeTextChangedAndroidWidgetTextViewOnTextChangedAndroidWidgetTextView);
             this.mboundView4.addTextChangedListener(dataViewModelOnDetailTextChangedAndroidxDatabindingAdapterTextViewBindingAdapterAfterTextChangedAndroidWidgetTextViewBeforeTextChangedAndroidWidgetTextViewOnTextChangedAndroidWidgetTextView);
+            mOldSubjectWatcher = dataViewModelOnSubJectTextChangedAndroidxDatabindingAdapterTextViewBindingAdapterAfterTextChangedAndroidWidgetTextViewBeforeTextChangedAndroidWidgetTextViewOnTextChangedAndroidWidgetTextView;
+            mOldDetailWatcher = dataViewModelOnDetailTextChangedAndroidxDatabindingAdapterTextViewBindingAdapterAfterTextChangedAndroidWidgetTextViewBeforeTextChangedAndroidWidgetTextViewOnTextChangedAndroidWidgetTextView;
         }
         // The click listeners depend on no data, so only invalidate-all attaches them.
         if ((dirtyFlags & 0x80L) != 0) {
@@ -423,6 +440,9 @@ public class ActivitySendMessageRuleBindingImpl extends ActivitySendMessageRuleB
             }
         }
     }
+    // watchers currently attached to mboundView2 and mboundView4
+    private com.tellanix.services.qonnext.utils.watcher.TextWatcherAdapter mOldSubjectWatcher;
+    private com.tellanix.services.qonnext.utils.watcher.TextWatcherAdapter mOldDetailWatcher;
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
