@@ -7,6 +7,7 @@ import com.tellanix.services.qonnext.view.main.nav_info.advanceNotification.Adva
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -17,6 +18,7 @@ public abstract class ActivityModule_ContributeAdvanceNotificationActivity {
 
   @Binds
   @IntoMap
+  @ActivityKey(AdvanceNotificationActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(AdvanceNotificationActivitySubcomponent.Builder builder);
 
   /**
