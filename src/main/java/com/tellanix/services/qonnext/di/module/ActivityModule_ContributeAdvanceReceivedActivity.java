@@ -7,6 +7,7 @@ import com.tellanix.services.qonnext.view.main.nav_home.advanceReceived.AdvanceR
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -17,6 +18,7 @@ public abstract class ActivityModule_ContributeAdvanceReceivedActivity {
 
   @Binds
   @IntoMap
+  @ActivityKey(AdvanceReceivedActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(AdvanceReceivedActivitySubcomponent.Builder builder);
 
   /**
