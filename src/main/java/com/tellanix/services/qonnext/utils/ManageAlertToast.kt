@@ -11,7 +11,7 @@ import com.tellanix.services.qonnext.R
  */
 object ManageAlertToast {
     fun showToast(context: Context, view: View, message: String) {
-        val snackbar = Snackbar.make(view,message,Snackbar.LENGTH_LONG).setAction(context.resources.getString(R.string.message_done),null)
+        val snackbar = Snackbar.make(view,message,Snackbar.LENGTH_LONG).setAction(context.resources.getString(R.string.message_done)) { }
         snackbar.setActionTextColor(Color.WHITE)
         snackbar.show()
     }
