@@ -116,6 +116,7 @@ class Utils @Inject constructor() {
             // Values above 999 are capped, so "1000" shows "999+". A non-numeric value throws
             // NumberFormatException before the badge is added.
             text.text = if (value.toInt() > 999) "999+" else value
+            removeBadge(bottomNavigationView, itemId)
             itemView.addView(badge)
         } else {
             removeBadge(bottomNavigationView, itemId)
