@@ -135,11 +135,10 @@ class CalendarCustomView : LinearLayout, InterfaceOnClick.OnClickCalendarView {
         mQuery = CalendarDBHelper(context)
         val allFutureEvent = mQuery!!.getAllFutureEvent()
         val mCal = cal.clone() as Calendar
-        mCal.set(Calendar.WEEK_OF_MONTH, 3)
-        // After the set above, WEEK_OF_MONTH reads 3, so this steps back three days.
-        mCal.add(Calendar.DAY_OF_MONTH, -(mCal.get(Calendar.WEEK_OF_MONTH)))
-        // DAY_OF_WEEK runs from 1 (Sunday) to 7, so the week shift passed on is 0 to 6.
-        setCadendarModeWeek(mCal[Calendar.DAY_OF_WEEK] - 1, mCal)
+        // Monday starts the week here too, so the grid row matches the header range.
+        mCal.firstDayOfWeek = Calendar.MONDAY
+        // The grid shows the current week, so no week shift is passed on.
+        setCadendarModeWeek(0, mCal)
         val text1 = formatter.format(cal.time)
         val textSplit1 = text1.split(" ").toTypedArray()
         val mGetDayFromWeek = getDateBetweenOfWeek(mCal)
