@@ -83,7 +83,7 @@ open class CalendarViewModeDay : LinearLayout, InterfaceOnClick.OnClickCalendarV
             // month name and year in that order.
             val getDay = formatter.format(cal.time).split(" ").toTypedArray()
             if (getDay.isNotEmpty()) {
-                context.sendBroadcast(Intent("EventActivityCalendar").putExtra("MESSAGE", "CHECK_MONTH").putExtra("MESSAGE_MONTH", mUtils.monthYearThai(context, getDay[0]) + " " + getDay[1]))
+                context.sendBroadcast(Intent("EventActivityCalendar").putExtra("MESSAGE", "CHECK_MONTH").putExtra("MESSAGE_MONTH", mUtils.monthYearThai(context, getDay[1]) + " " + getDay[2]))
             }
             setUpCalendarAdapter("")
         })
@@ -97,7 +97,7 @@ open class CalendarViewModeDay : LinearLayout, InterfaceOnClick.OnClickCalendarV
             calendarEndWeek.add(Calendar.DATE, 1)
             val getDay = formatter.format(cal.time).split(" ").toTypedArray()
             if (getDay.isNotEmpty()) {
-                context.sendBroadcast(Intent("EventActivityCalendar").putExtra("MESSAGE", "CHECK_MONTH").putExtra("MESSAGE_MONTH", mUtils.monthYearThai(context, getDay[0]) + " " + getDay[1]))
+                context.sendBroadcast(Intent("EventActivityCalendar").putExtra("MESSAGE", "CHECK_MONTH").putExtra("MESSAGE_MONTH", mUtils.monthYearThai(context, getDay[1]) + " " + getDay[2]))
             }
             setUpCalendarAdapter("")
 
