@@ -143,8 +143,9 @@ class CustomAdapterCalendar(
                 cellNumber.background = null
             }
             // Marks the cell whose day matches the reference calendar's day of month, and only
-            // when the reference month equals the device's current month.
-            if (currentDay == displayDate && mDate.equals(currentMonthResult[0], ignoreCase = true)) {
+            // when the reference month and year equal the device's current month and year.
+            if (currentDay == displayDate && mDate.equals(currentMonthResult[0], ignoreCase = true) &&
+                initDateTime[Calendar.YEAR] == currentYear) {
                 if (!isCheckStatus) {
 
                     cellNumber.setTextColor(
@@ -174,6 +175,8 @@ class CustomAdapterCalendar(
                 // TODO(Add Icon Only on day have event)
                 if (displayDate == 5 || displayDate == 10 || displayDate == 23) {
                     event.visibility = View.VISIBLE
+                } else {
+                    event.visibility = View.INVISIBLE
                 }
 
             }
@@ -185,6 +188,8 @@ class CustomAdapterCalendar(
                     R.color.bgColorWhite
                 )
             )
+            cellNumber.background = null
+            convertView.findViewById<View>(R.id.event_id).visibility = View.INVISIBLE
         }
     }
     override fun getCount(): Int {
