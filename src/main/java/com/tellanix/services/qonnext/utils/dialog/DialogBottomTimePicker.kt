@@ -97,6 +97,8 @@ class DialogBottomTimePicker(
             // Returning to hour position 0 puts the minute wheel back at its lower bound.
             if (mSelectHourPosition == 0) {
                 mPickerM.value = startMinute
+                mSelectMinutePosition = startMinute
+                mSelectMinuteData = mListMinuteData[startMinute]
             }
 
         }
@@ -106,7 +108,8 @@ class DialogBottomTimePicker(
         mPickerM.minValue = 0
         mPickerM.maxValue = mListMinuteData.size - 1
         mPickerM.displayedValues = mListMinuteData.toTypedArray()
-        mPickerM.value = 0
+        mPickerM.value = if (mSelectHourPosition == 0) startMinute else 0
+        mSelectMinuteData = mListMinuteData[mPickerM.value]
         mPickerM.wrapSelectorWheel = true
         mPickerM.setOnValueChangedListener { picker, oldVal, newVal ->
             if (mSelectHourPosition == 0) {
