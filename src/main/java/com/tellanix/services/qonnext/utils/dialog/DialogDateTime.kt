@@ -95,14 +95,14 @@ class DialogDateTime
 
         binding.singleDayPicker.addOnDateChangedListener { displayed, date ->
             mDate = date
-            // The toString/parse round trip keeps only whole seconds.
-            mSelectDataTime = formattedDate2.format(Date.parse(date.toString()))
-            mSelectDataTimePost = formattedDatePost.format(Date.parse(date.toString()))
+            // The formats show whole seconds only.
+            mSelectDataTime = formattedDate2.format(date)
+            mSelectDataTimePost = formattedDatePost.format(date)
         }
 
         // Seeded with the current time, so confirming without moving the wheel returns today.
-        mSelectDataTime = formattedDate2.format(Date.parse(Calendar.getInstance().time.toString()))
-        mSelectDataTimePost = formattedDatePost.format(Date.parse(Calendar.getInstance().time.toString()))
+        mSelectDataTime = formattedDate2.format(Calendar.getInstance().time)
+        mSelectDataTimePost = formattedDatePost.format(Calendar.getInstance().time)
 
     }
 
