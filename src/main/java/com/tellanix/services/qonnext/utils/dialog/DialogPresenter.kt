@@ -612,7 +612,7 @@ class DialogPresenter @Inject constructor(
             override fun onNothingSelected(p0: AdapterView<*>) {
             }
 
-            override fun onItemSelected(p0: AdapterView<*>, p1: View, p2: Int, p3: Long) {
+            override fun onItemSelected(p0: AdapterView<*>, p1: View?, p2: Int, p3: Long) {
                 // p2 is the spinner position, which matches the listTime index because the list
                 // was built in the same order.
                 itemId = listTime[p2].id
