@@ -65,8 +65,8 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         val notificationBadgeCount = Integer.parseInt(data["badge"] ?: "0")
         //  Now we can creating the notification here so we can use .setNumber to set the badge number on the icons
         val mNotifyBuilder = NotificationCompat.Builder(this, "channel_id")
-            .setContentTitle(mNotification!!.title)
-            .setContentText(mNotification.body)
+            .setContentTitle(mNotification?.title ?: data["title"])
+            .setContentText(mNotification?.body ?: data["body"])
             .setNumber(notificationBadgeCount)
             .setAutoCancel(true).setSound(
                 RingtoneManager.getDefaultUri(
@@ -74,14 +74,14 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                 )
             )
             .setContentIntent(pendingIntent)
-            .setContentInfo(mNotification.title)
+            .setContentInfo(mNotification?.title ?: data["title"])
             .setLargeIcon(icon)
             .setColor(Color.BLACK)
             .setLights(Color.BLACK, 1000, 300)
             .setDefaults(Notification.DEFAULT_VIBRATE)
             .setSmallIcon(R.mipmap.ic_launcher)
             .setPriority(Notification.PRIORITY_HIGH)
-            .setStyle(NotificationCompat.BigTextStyle().bigText(mNotification.body))
+            .setStyle(NotificationCompat.BigTextStyle().bigText(mNotification?.body ?: data["body"]))
         //  Get shared notification service
         val notificationManager = getSystemService(NOTIFICATION_SERVICE) as NotificationManager
 
