@@ -19,7 +19,7 @@ class ConvertUriToFile @Inject constructor(private val fragmentActivity: Fragmen
         if (bounds.outWidth <= 0 || bounds.outHeight <= 0) return path
 
         var sampleSize = 1
-        while (maxOf(bounds.outWidth, bounds.outHeight) / (sampleSize * 2) >= MAX_SIDE) sampleSize *= 2
+        while ((maxOf(bounds.outWidth, bounds.outHeight) + sampleSize - 1) / sampleSize > MAX_SIDE) sampleSize *= 2
         val bitmap = BitmapFactory.decodeFile(path, BitmapFactory.Options().apply { inSampleSize = sampleSize })
             ?: return path
 
