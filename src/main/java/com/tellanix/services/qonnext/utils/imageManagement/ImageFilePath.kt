@@ -35,7 +35,7 @@ object ImageFilePath {
     }
 
     private fun copyToCache(context: Context, uri: Uri): String? {
-        val name = queryColumn(context, uri, OpenableColumns.DISPLAY_NAME)
+        val name = queryColumn(context, uri, OpenableColumns.DISPLAY_NAME)?.substringAfterLast('/')
             ?: uri.lastPathSegment?.substringAfterLast('/')
             ?: "file"
         return try {
