@@ -58,7 +58,10 @@ class SchemeActivity : Activity() {
     private fun openOrderHistoryDetail(order: String) {
 
         val orderArr = order.split("?")
-        val orderId = orderArr[0].toInt()
+        val orderId = orderArr[0].toIntOrNull() ?: run {
+            finish()
+            return
+        }
 
         val intent = Intent(this, OrderHistoryDetailActivity::class.java)
         intent.putExtra("orderId", orderId)
@@ -68,7 +71,7 @@ class SchemeActivity : Activity() {
             intent.putExtra("statusId", 500)
         }
         intent.flags =
-            Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK
+            Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
         startActivity(intent)
         finish()
 
@@ -78,7 +81,7 @@ class SchemeActivity : Activity() {
         ManageOutstandingBalanceActivity.mPaymentSuccess = true
         val intent = Intent(this, ManageOutstandingBalanceActivity::class.java)
         intent.flags =
-            Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK
+            Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
         startActivity(intent)
         finish()
     }
