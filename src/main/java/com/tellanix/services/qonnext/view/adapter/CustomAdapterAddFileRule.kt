@@ -72,7 +72,9 @@ private var mImageViewUtils: ImageViewUtils,
             // The row is removed before the callback runs, so the receiver already sees the
             // shortened list.
             holder.imgDeleteImage.setOnClickListener {
-                deleteItem(position)
+                val currentPosition = holder.adapterPosition
+                if (currentPosition == RecyclerView.NO_POSITION) return@setOnClickListener
+                deleteItem(currentPosition)
                 mClickCallImage("remove")
             }
             holder.rlContent.getViewTreeObserver()
@@ -82,6 +84,8 @@ private var mImageViewUtils: ImageViewUtils,
                     // at that pixel size. For example, a 240x180 box gets params of 240 and 180 in
                     // place of its match or wrap values.
                     override fun onGlobalLayout() { // gets called after layout has been done
+                        (holder as ViewHolder).rlContent.getViewTreeObserver()
+                            .removeOnGlobalLayoutListener(this)
                         val width = (holder as ViewHolder).rlContent.getWidth()
                         val height = (holder as ViewHolder).rlContent.getHeight()
                         val layoutParams: ViewGroup.LayoutParams =
@@ -104,6 +108,8 @@ private var mImageViewUtils: ImageViewUtils,
                 .addOnGlobalLayoutListener(object : OnGlobalLayoutListener {
 
                     override fun onGlobalLayout() { // gets called after layout has been done
+                        (holder as ViewHolderAddImage).rlContent.getViewTreeObserver()
+                            .removeOnGlobalLayoutListener(this)
                         val width = (holder as ViewHolderAddImage).rlContent.getWidth()
                         val height = (holder as ViewHolderAddImage).rlContent.getHeight()
                         val layoutParams: ViewGroup.LayoutParams =
