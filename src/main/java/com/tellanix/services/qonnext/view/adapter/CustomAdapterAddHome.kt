@@ -78,7 +78,9 @@ class CustomAdapterAddHome(
     class ViewHolder(@field:SuppressLint("UnknownNullness") internal var binding: ItemAddHomeBinding) :
         RecyclerView.ViewHolder(
             binding.root
-        )
+        ) {
+        internal var watcher: TextWatcher? = null
+    }
 
     @SuppressLint("ClickableViewAccessibility")
     override fun onBindViewHolder(@NonNull holder: RecyclerView.ViewHolder, position: Int) {
@@ -96,6 +98,7 @@ class CustomAdapterAddHome(
             holder.binding.etRoomName.onFocusChangeListener =
                 OnFocusChangeListener { v, hasFocus ->
                     if (hasFocus) {
+                        holder.watcher?.let { holder.binding.etRoomName.removeTextChangedListener(it) }
                         (holder as ViewHolder)
                             .binding
                             .etRoomName
@@ -118,15 +121,17 @@ class CustomAdapterAddHome(
                                 // If p0 is null, toString on the nullable value gives the string
                                 // "null", and that is what gets stored.
                                 override fun afterTextChanged(p0: Editable?) {
-                                    // position is the value captured when this row was bound.
-                                    mListProduct[position].homeName = p0.toString()
+                                    // The holder's current adapter position is used.
+                                    val pos = holder.adapterPosition
+                                    if (pos != RecyclerView.NO_POSITION) mListProduct[pos].homeName = p0.toString()
                                 }
 
-                            })
+                            }.also { holder.watcher = it })
                     }
                 }
             holder.binding.ivDelete.setOnClickListener {
-                deleteItem(position)
+                val pos = holder.adapterPosition
+                if (pos != RecyclerView.NO_POSITION) deleteItem(pos)
             }
 
 
