@@ -86,6 +86,8 @@ class CustomAdapterAddmageRule(
                     // rlContent at that pixel size. A 300x300 box, for example, gets params of 300
                     // and 300.
                     override fun onGlobalLayout() { // gets called after layout has been done
+                        (holder as ViewHolder).rlContent.getViewTreeObserver()
+                            .removeOnGlobalLayoutListener(this)
                         val width = (holder as ViewHolder).rlContent.getWidth()
                         val height = (holder as ViewHolder).rlContent.getHeight()
                         val layoutParams: ViewGroup.LayoutParams =
@@ -108,6 +110,8 @@ class CustomAdapterAddmageRule(
                 .addOnGlobalLayoutListener(object : OnGlobalLayoutListener {
 
                     override fun onGlobalLayout() { // gets called after layout has been done
+                        (holder as ViewHolderAddImage).rlContent.getViewTreeObserver()
+                            .removeOnGlobalLayoutListener(this)
                         val width = (holder as ViewHolderAddImage).rlContent.getWidth()
                         val height = (holder as ViewHolderAddImage).rlContent.getHeight()
                         val layoutParams: ViewGroup.LayoutParams =
