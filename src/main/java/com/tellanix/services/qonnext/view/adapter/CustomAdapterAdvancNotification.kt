@@ -74,6 +74,7 @@ class CustomAdapterAdvancNotification(
                     it.tvSubNotification.text = mContext.getResources().getString(R.string.message_advance_notification);
                 }else{
                     setGradientColors(holder, mContext.resources.getColor(R.color.bgColorBlueLight))
+                    it.tvSubNotification.setTextColor(holder.defaultSubTextColors)
                     it.tvSubNotification.text = mContext.getResources().getString(R.string.message_anniversary);
                 }
 
@@ -110,7 +111,9 @@ class CustomAdapterAdvancNotification(
     }
 
     class ViewHolder(internal var binding: ItemAdvancceNotificationBinding) :
-        RecyclerView.ViewHolder(binding.root)
+        RecyclerView.ViewHolder(binding.root) {
+        internal val defaultSubTextColors = binding.tvSubNotification.textColors
+    }
     class ViewHolderLoadMore(internal val binding: ItemLoadMoreBinding) :
         RecyclerView.ViewHolder(binding.root)
 }
