@@ -62,12 +62,14 @@ class CustomAdapterDoQuest(
         when (holder) {
             is ViewHolder -> {
                 holder.binding.dataViewModel = mListMenu[position]
+                holder.textWatcher?.let { holder.binding.inputAnswer.removeTextChangedListener(it) }
+                holder.textWatcher = null
 
                 // A null or empty choice list makes this a free-text question. Otherwise the
                 // answer comes from the choice list.
                 if (mListMenu[position].choice == null || mListMenu[position].choice!!.isEmpty()) {
                     holder.binding.isChoice = false
-                    holder.binding.inputAnswer.addTextChangedListener(object :
+                    holder.textWatcher = object :
                         TextWatcher {
                         override fun beforeTextChanged(
                             p0: CharSequence?,
@@ -93,7 +95,8 @@ class CustomAdapterDoQuest(
                             mListMenu[position].answer = s.toString()
                         }
 
-                    })
+                    }
+                    holder.binding.inputAnswer.addTextChangedListener(holder.textWatcher)
                 } else {
                     holder.binding.isChoice = true
                     setChildQuestName(holder, position)
@@ -103,7 +106,9 @@ class CustomAdapterDoQuest(
     }
 
     class ViewHolder(var binding: ItemDoQuestBinding) :
-        RecyclerView.ViewHolder(binding.root)
+        RecyclerView.ViewHolder(binding.root) {
+        var textWatcher: TextWatcher? = null
+    }
 
     class ViewHolderLoadMore(val binding: ItemLoadMoreBinding) :
         RecyclerView.ViewHolder(binding.root)
@@ -114,11 +119,13 @@ class CustomAdapterDoQuest(
     private fun setChildQuestName(holder: ViewHolder, position: Int) {
         val child = mListMenu[position].choice!!
         /**
-         * Every bind clears selected on all choices, so marks kept in the model do not survive a
-         * rebind.
+         * While the question has no answer, a bind clears selected on all choices; once answered,
+         * marks kept in the model survive a rebind.
          */
-        for (i in 0 until child.size) {
-            mListMenu[position].choice!![i].selected = false
+        if (mListMenu[position].answer.isNullOrEmpty()) {
+            for (i in 0 until child.size) {
+                mListMenu[position].choice!![i].selected = false
+            }
         }
 
         /**
