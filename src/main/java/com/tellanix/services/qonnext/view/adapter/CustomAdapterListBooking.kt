@@ -72,7 +72,7 @@ class CustomAdapterListBooking(
             // Today is formatted as yyyy-MM-dd in the device's time zone. The today label appears
             // only when the group's date string is exactly equal, so any other format or a
             // trailing time never matches.
-            val currentDate = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date())
+            val currentDate = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date())
 
             if(currentDate == mListMenu.get(position).date){
                 // message_to_day wraps the same formatted date used in the else branch. A missing
@@ -82,7 +82,7 @@ class CustomAdapterListBooking(
                 holder.binding.bookDate = mUtil.setFormatBirthdate(mContext,mListMenu.get(position).date, mPreferences.getLanguage() ?: "EN")
             }
 
-            // The inner list is set up only when the group has data.
+            // The inner list is set up only when the group has data; otherwise it is cleared.
             if(mListMenu.get(position).data != null){
                 // When data is present, each bind builds a new inner adapter and layout manager.
                 // The nested list then shows this row's bookings rather than a recycled row's.
@@ -93,6 +93,8 @@ class CustomAdapterListBooking(
                 holder.binding.rvListBooked.layoutManager = LinearLayoutManager(mContext)
                 holder.binding.rvListBooked.adapter = customAdapterListBookingItem
                 customAdapterListBookingItem.notifyDataSetChanged()
+            }else{
+                holder.binding.rvListBooked.adapter = null
             }
         }else if(holder is ViewHolderLoadMore){
 
