@@ -65,7 +65,7 @@ class CustomAdapterListComplain(
         if (holder is ViewHolder) {
             holder.binding.tvTitle.text = mListProduct[position].title
             holder.binding.tvSubTitle.text = mListProduct[position].number
-            // An empty date skips setting tvDateTime. Otherwise the date must hold a date part and
+            // An empty date clears tvDateTime. Otherwise the date must hold a date part and
             // a time part separated by a space, and the time must have at least two ":"-separated
             // fields.
             if (mListProduct[position].date.isNotEmpty()) {
@@ -76,6 +76,8 @@ class CustomAdapterListComplain(
                 // Only hours and minutes are shown, so "14:30:00" becomes "14:30".
                 val time = item[1].split(":")
                 holder.binding.tvDateTime.text = "$date ${time[0]}:${time[1]}"
+            } else {
+                holder.binding.tvDateTime.text = ""
             }
             holder.binding.tvStatus.text = mListProduct[position].status
             // status_color must be a colour string Color.parseColor accepts, such as "#RRGGBB".
