@@ -85,6 +85,8 @@ class CustomAdapterProject(
                                 R.color.textColorWhite
                             )
                         )
+
+                        holder.binding.ivStatus.setVisibility(View.VISIBLE)
                     }
                     1 -> {
                         Glide.with(context).load(R.drawable.option_project_icn_inactive)
