@@ -3,6 +3,7 @@ package com.tellanix.services.qonnext.view.adapter
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import android.view.ViewTreeObserver
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
@@ -111,7 +112,10 @@ class CustomAdapterShowImage(
 
                 // Pin the container to its laid-out size
                 viewHolder.binding.llContentShow.viewTreeObserver
-                    .addOnGlobalLayoutListener {
+                    .addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
+                        override fun onGlobalLayout() {
+                        viewHolder.binding.llContentShow.viewTreeObserver
+                            .removeOnGlobalLayoutListener(this)
                         // This runs after layout, so width and height are final pixel sizes.
                         // Writing them back replaces match_parent or wrap_content with fixed
                         // values, for example 540 by 300.
@@ -122,11 +126,12 @@ class CustomAdapterShowImage(
                             viewHolder.binding.llContentShow.getLayoutParams()
                         // Once pinned, setting the same size again would only ask for another
                         // layout, and so on every frame.
-                        if (layoutParams.height == height && layoutParams.width == width) return@addOnGlobalLayoutListener
+                        if (layoutParams.height == height && layoutParams.width == width) return
                         layoutParams.height = height
                         layoutParams.width = width
                         viewHolder.binding.llContentShow.setLayoutParams(layoutParams)
-                    }
+                        }
+                    })
 
             }
 
