@@ -3,6 +3,7 @@ package com.tellanix.services.qonnext.view.adapter
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import android.view.ViewTreeObserver
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
@@ -110,7 +111,10 @@ class CustomAdapterShowImage2(
 
                 // Pin the container to its laid-out size
                 viewHolder.binding.llContentShow.viewTreeObserver
-                    .addOnGlobalLayoutListener {
+                    .addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
+                        override fun onGlobalLayout() {
+                        viewHolder.binding.llContentShow.viewTreeObserver
+                            .removeOnGlobalLayoutListener(this)
                         // After layout these are real pixel sizes. Storing them in the layout
                         // params freezes the container at that size, for example 720 by 400,
                         // instead of match_parent or wrap_content.
@@ -121,11 +125,12 @@ class CustomAdapterShowImage2(
                             viewHolder.binding.llContentShow.getLayoutParams()
                         // Once pinned, setting the same size again would only ask for another
                         // layout, and so on every frame.
-                        if (layoutParams.height == height && layoutParams.width == width) return@addOnGlobalLayoutListener
+                        if (layoutParams.height == height && layoutParams.width == width) return
                         layoutParams.height = height
                         layoutParams.width = width
                         viewHolder.binding.llContentShow.setLayoutParams(layoutParams)
-                    }
+                        }
+                    })
 
             }
 
