@@ -82,7 +82,7 @@ class BackToHomeActivity : BackToHomeBinder(), SubScriptBackToHome {
         val intent = Intent(this, MainActivity::class.java)
         intent.flags =
             ( Intent.FLAG_ACTIVITY_CLEAR_TOP
-                    or Intent.FLAG_ACTIVITY_CLEAR_TASK )
+                    or Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK )
 
         startActivity(intent)
         finish()
