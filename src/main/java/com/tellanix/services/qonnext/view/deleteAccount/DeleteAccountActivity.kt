@@ -132,7 +132,9 @@ class DeleteAccountActivity : DeleteAccountBinder(),SubScriptDeleteAccount{
         @Suppress("unused")
         @JavascriptInterface
         fun onCancel(src:String) {
-            onBackPressed()
+            runOnUiThread {
+                onBackToSetting()
+            }
         }
     }
     // System back is ignored; the toolbar back button returns to settings.
@@ -161,7 +163,7 @@ class DeleteAccountActivity : DeleteAccountBinder(),SubScriptDeleteAccount{
     internal fun onSuccess(){
         mPreferences.clearDataLogout()
         val intent = Intent(this, LoginActivity::class.java)
-        intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK
+        intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK
         startActivity(intent)
         startIntentAnimation(false)
     }
