@@ -258,7 +258,6 @@ class MainActivity : BaseActivity() {
         fragmentClickEvent = RxBus.listen(RxEvent::class.java).subscribe{
             if (it.event == "facility"){
                 navigation.selectedItemId = R.id.navigation_facility
-                setFragment(FacilityFragment.newInstance(""), false, 0L)
             }
         }
     }
@@ -281,6 +280,7 @@ class MainActivity : BaseActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
+        fragmentClickEvent?.dispose()
         mtimeinterval.onStop()
     }
 }
