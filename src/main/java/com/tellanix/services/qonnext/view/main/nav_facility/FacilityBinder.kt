@@ -315,6 +315,7 @@ open class FacilityBinder : BaseFragment() {
         val sdf = SimpleDateFormat("dd", Locale.ENGLISH)
         val sdfMonth = SimpleDateFormat("MM", Locale.ENGLISH)
 
+        calendarStartWeek.setFirstDayOfWeek(Calendar.MONDAY)
         calendarStartWeek.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY)
         val startDate = sdf.format(calendarStartWeek.time)
 
@@ -426,9 +427,9 @@ open class FacilityBinder : BaseFragment() {
         }
 
         binding.carlenDaView.setTileHeightDp(40)
-        // Each response resets the selection to today, so later selectedDate reads in
-        // manageLayoutCalendar and onSetEventCalendar see today unless the user picks another day.
-        binding.carlenDaView.setSelectedDate(LocalDate.now())
+        // Today is selected only when nothing is selected yet, so later selectedDate reads in
+        // manageLayoutCalendar and onSetEventCalendar keep the day the user picked.
+        if (binding.carlenDaView.selectedDate == null) binding.carlenDaView.setSelectedDate(LocalDate.now())
         // Old markers are removed first so that dots from an earlier response do not build up. An
         // empty list leaves no markers.
         binding.carlenDaView.removeDecorators()
@@ -462,7 +463,7 @@ open class FacilityBinder : BaseFragment() {
         mPreferences.clearDataLogout()
         val intent = Intent(activity, LoginActivity::class.java)
         // Assigning flags replaces any flags already on the intent.
-        intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP
+        intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP
         startActivity(intent)
         // Throws if the fragment is no longer attached to an activity.
         mUtils.eventStartAnimationIntent(activity!! as AppCompatActivity, true)
