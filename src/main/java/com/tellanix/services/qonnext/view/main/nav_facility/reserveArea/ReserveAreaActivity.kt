@@ -131,9 +131,9 @@ class ReserveAreaActivity : ReserveAreaBinder(), SubScriptReserveArea {
                         resources.getString(R.string.select_date), true
                     ) { s, s2, date ->
                         val sf = SimpleDateFormat("dd MMMM yyyy")
-                        val pacificTime = TimeZone.getTimeZone("UTC+66")
+                        val pacificTime = TimeZone.getDefault()
                         val cal = Calendar.getInstance(pacificTime)
-                        cal[Calendar.HOUR] = 0
+                        cal[Calendar.HOUR_OF_DAY] = 0
                         cal[Calendar.MINUTE] = 0
                         cal[Calendar.SECOND] = 0
                         cal[Calendar.MILLISECOND] = 0
