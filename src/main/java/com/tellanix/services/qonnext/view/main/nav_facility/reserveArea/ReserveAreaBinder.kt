@@ -205,7 +205,7 @@ open class ReserveAreaBinder : BaseActivity() {
         // With FLAG_ACTIVITY_CLEAR_TOP, if LoginActivity is already in the task, the activities
         // above it are finished.
         nextIntent.flags =
-            Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK
+            Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
         startActivity(nextIntent)
         startIntentAnimation(false)
     }
