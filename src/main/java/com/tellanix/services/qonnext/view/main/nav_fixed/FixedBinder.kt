@@ -276,7 +276,7 @@ open class FixedBinder : BaseFragment() {
         
         // The cast fails if the fragment is no longer attached to an activity.
         val intent  = Intent(activity as Context,LoginActivity::class.java)
-        intent.flags= Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK
+        intent.flags= Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
         startActivity(intent)
         mUtils.eventStartAnimationIntent(activity as AppCompatActivity, true)
     }
