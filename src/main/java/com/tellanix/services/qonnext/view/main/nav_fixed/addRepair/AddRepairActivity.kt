@@ -129,11 +129,10 @@ class AddRepairActivity : AddRepairBinder(), SubScriptAddRepair {
     override fun onActivityResult(requestCode: Int, resultCode: Int, intent: Intent?) {
         super.onActivityResult(requestCode, resultCode, intent)
         try {
-            // && binds tighter than ||, so requestCode 1 enters this block whatever the result
-            // code or intent; requestCode 2 needs RESULT_OK and a data URI.
-            if (resultCode == Activity.RESULT_OK && intent != null && intent.data != null && requestCode == 2 || requestCode == 1) {
-                // Only reached through the requestCode == 1 clause, because the first clause
-                // requires RESULT_OK (-1), not 0.
+            // Both request codes need RESULT_OK; requestCode 2 also needs a data URI, while
+            // requestCode 1 enters whatever the intent.
+            if (resultCode == Activity.RESULT_OK && (intent != null && intent.data != null && requestCode == 2 || requestCode == 1)) {
+                // Not reached, because the outer condition requires RESULT_OK (-1), not 0.
                 if (resultCode == 0){
                     val saveuri = intent?.data
                     val mImageUri: Uri = intent!!.data!!
