@@ -255,7 +255,7 @@ open class MailParcelDetailBinder: BaseActivity() {
     fun onLogout() {
         mPreferences.clearDataLogout()
         val intent = Intent(this as BaseActivity, LoginActivity::class.java)
-        intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK
+        intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
         startActivity(intent)
         this.startIntentAnimation(true)
     }
