@@ -275,7 +275,7 @@ open class RepairDetailBinder : BaseActivity() {
         mPreferences.clearDataLogout()
 
         val mIntent = Intent(this, LoginActivity::class.java)
-        mIntent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK
+        mIntent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
         startActivity(mIntent)
         startIntentAnimation(true)
     }
