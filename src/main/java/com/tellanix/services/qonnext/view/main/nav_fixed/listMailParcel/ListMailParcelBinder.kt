@@ -210,7 +210,7 @@ open class ListMailParcelBinder : BaseActivity() {
         val logoutIntent = Intent(this, LoginActivity::class.java)
         // These flags clear the existing activity stack, so back navigation cannot return to this
         // screen after logout.
-        logoutIntent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK
+        logoutIntent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
         startActivity(logoutIntent)
         startIntentAnimation(true)
     }
