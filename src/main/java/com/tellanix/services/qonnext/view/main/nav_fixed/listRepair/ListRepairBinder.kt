@@ -375,7 +375,7 @@ open class ListRepairBinder : BaseActivity() {
         val intent = Intent(this, LoginActivity::class.java)
         // CLEAR_TOP removes any activities above an existing LoginActivity instance in the task.
         intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or
-                Intent.FLAG_ACTIVITY_CLEAR_TASK
+                Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
         startActivity(intent)
         startIntentAnimation(true)
     }
