@@ -1152,7 +1152,7 @@ open class HomeBinder : BaseFragment() {
         this.mPreferences.clearDataLogout()
         val intent = Intent(activity, LoginActivity::class.java)
         intent.flags =
-            Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK
+            Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
         startActivity(intent)
         // The host activity must be an AppCompatActivity, otherwise this cast throws.
         this.mUtils.eventStartAnimationIntent(activity as AppCompatActivity, true)
