@@ -208,6 +208,7 @@ class AdvanceReceivedActivity : AdvanceReceivedBinder() {
                         mDataMonth.clear()
                         mDataMonth.addAll(m)
                         adapter.notifyDataSetChanged()
+                        binding.spinnerMonth.setSelection(Integer.parseInt(selectedMonth) - 1)
 
                     } else {
                         // For earlier years all twelve months are shown, and the month already in
