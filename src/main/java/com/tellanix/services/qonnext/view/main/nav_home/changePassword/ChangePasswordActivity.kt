@@ -85,7 +85,7 @@ class ChangePasswordActivity : ChangePasswordBinder(), SubScriptChangePassword {
                 override fun onFailure() {}
             })
         val intentFilter = IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION)
-        registerReceiver(smsBroadcastReceiver, intentFilter)
+        registerReceiver(smsBroadcastReceiver, intentFilter, SmsRetriever.SEND_PERMISSION, null)
     }
 
     override fun onStart() {
