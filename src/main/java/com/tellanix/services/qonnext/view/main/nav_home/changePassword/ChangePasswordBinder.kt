@@ -43,7 +43,7 @@ open class ChangePasswordBinder : BaseActivity() {
                         viewModel.mConfirmOTP.set(true)
                         subScriptChangePassword.startIntentApp("OTPRequest")
                     } else {
-                        mDialogPresenter.dialogAlertMessage(resources.getString(R.string.message_alert_dialog),it.data!!.status.description, {})
+                        mDialogPresenter.dialogAlertMessage(resources.getString(R.string.message_alert_dialog),it.data?.status?.description, {})
                     }
                 }
                 Status.ERROR -> {
@@ -61,7 +61,7 @@ open class ChangePasswordBinder : BaseActivity() {
                     if (it.data != null && it.data!!.status == "1000") {
                         subScriptChangePassword.startIntentApp("success")
                     } else {
-                        mDialogPresenter.dialogAlertMessage(resources.getString(R.string.message_alert_dialog),it.data!!.description, {})
+                        mDialogPresenter.dialogAlertMessage(resources.getString(R.string.message_alert_dialog),it.data?.description, {})
                     }
                 }
                 Status.ERROR -> {
