@@ -117,9 +117,9 @@ open class ComplainDetailBinder : BaseActivity() {
     fun onLogout() {
         mPreferences.clearDataLogout()
         val intent = Intent(this, LoginActivity::class.java)
-        // Combines CLEAR_TOP and CLEAR_TASK so that Back does not return to screens opened before
-        // logout.
-        intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK
+        // Combines NEW_TASK, CLEAR_TOP and CLEAR_TASK so that Back does not return to screens opened
+        // before logout.
+        intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK
         startActivity(intent)
         startIntentAnimation(true)
     }
