@@ -188,7 +188,7 @@ open class HomeGeneralBinder : BaseFragment() {
         // Stored login data is cleared before the login screen starts.
         mPreferences.clearDataLogout()
         val intent = Intent(activity, LoginActivity::class.java)
-        intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK
+        intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
         startActivity(intent)
         // Throws ClassCastException if the host activity is not an AppCompatActivity.
         mUtils.eventStartAnimationIntent(activity as AppCompatActivity, true)
