@@ -163,7 +163,7 @@ class MailBoxDetailActivity : MailBoxDetailBinder(), SubScriptMailBoxDetail {
         val soundNotification = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
         val channel = NotificationChannel("default", "channel_name", NotificationManager.IMPORTANCE_DEFAULT)
         val audioAttrs = AudioAttributes.Builder()
-                .setContentType(AudioAttributes.USAGE_NOTIFICATION_RINGTONE)
+                .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION)
                 .setUsage(AudioAttributes.USAGE_NOTIFICATION_RINGTONE).build()
         channel.description = "channel description"
         channel.setShowBadge(true)
