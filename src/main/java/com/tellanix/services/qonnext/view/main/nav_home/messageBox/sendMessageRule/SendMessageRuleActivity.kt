@@ -65,7 +65,7 @@ class SendMessageRuleActivity : SendMessageRuleBinder(), SubScriptSendMessageRul
                 Locale.getDefault()
             ).format(Date())
             val cTime = SimpleDateFormat(
-                "kk:mm",
+                "HH:mm",
                 Locale.getDefault()
             ).format(Date())
             // Falls back to "EN" when no language preference is stored.
@@ -271,8 +271,8 @@ class SendMessageRuleActivity : SendMessageRuleBinder(), SubScriptSendMessageRul
                 for (file in mListDataImage.indices){
                     if (mListDataImage.size != 1){
                         // A list of size 1 holds only the placeholder and sends nothing. Otherwise
-                        // the last entry is skipped unless the list has exactly 4 entries.
-                        if (!(file == mListDataImage.size - 1 && mListDataImage.size != 4)){
+                        // the placeholder entry (imageType 0) is skipped.
+                        if (mListDataImage[file].imageType != 0){
                             viewModel.mMapImage.add(
                                     convertFileImageToMultipart(
                                             File(mListDataImage[file].imagePath!!),
@@ -285,7 +285,7 @@ class SendMessageRuleActivity : SendMessageRuleBinder(), SubScriptSendMessageRul
 
                 for (file in mListDataAttachment.indices){
                     if (mListDataAttachment.size != 1){
-                        if (!(file == mListDataAttachment.size - 1 && mListDataAttachment.size != 4)){
+                        if (mListDataAttachment[file].imageType != 0){
                             viewModel.mMapImage.add(
                                     convertFileImageToMultipart(
                                             File(mListDataAttachment[file].imagePath!!),
