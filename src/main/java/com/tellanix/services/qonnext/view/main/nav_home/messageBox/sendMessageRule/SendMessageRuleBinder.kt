@@ -121,7 +121,7 @@ open class SendMessageRuleBinder : BaseActivity() {
         val i = Intent(this, LoginActivity::class.java)
         // Clearing the task drops this screen and the rest of the back stack, so Back cannot
         // return to it after logout.
-        i.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK
+        i.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
         startActivity(i)
         startIntentAnimation(true)
     }
