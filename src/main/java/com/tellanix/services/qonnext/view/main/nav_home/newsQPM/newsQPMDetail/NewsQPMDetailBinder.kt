@@ -131,7 +131,7 @@ open class NewsQPMDetailBinder : BaseActivity() {
         // Stored session data is cleared before the login screen starts.
         mPreferences.clearDataLogout()
         val mIntent = Intent(this, LoginActivity::class.java)
-        mIntent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK
+        mIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK
         startActivity(mIntent)
         startIntentAnimation(true)
     }
