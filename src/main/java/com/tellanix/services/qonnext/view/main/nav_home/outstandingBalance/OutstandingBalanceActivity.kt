@@ -180,6 +180,7 @@ class OutstandingBalanceActivity : OutstandingBalanceBinder(), SubScriptFilter {
                             listSpinner.clear()
                             listSpinner.addAll(listMonth)
                             customArrayAdapter.notifyDataSetChanged()
+                            binding.spinnerMonth.setSelection(listMonth.size - 1)
                             dateMonthSelect
                         } else {
                             val dateMonthSelect = "" + mSearch[0] + mSearch[1]
