@@ -129,7 +129,8 @@ open class InvoiceBinder : BaseFragment() {
         val intent = Intent(activity, LoginActivity::class.java)
         intent.flags =
                 Intent.FLAG_ACTIVITY_CLEAR_TOP or
-                        Intent.FLAG_ACTIVITY_CLEAR_TASK
+                        Intent.FLAG_ACTIVITY_CLEAR_TASK or
+                        Intent.FLAG_ACTIVITY_NEW_TASK
         startActivity(intent)
         // The cast requires the host activity to be an AppCompatActivity.
         mUtils.eventStartAnimationIntent(activity as AppCompatActivity, true)
