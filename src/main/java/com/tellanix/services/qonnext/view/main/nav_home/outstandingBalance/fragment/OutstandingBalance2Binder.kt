@@ -251,7 +251,7 @@ open class OutstandingBalance2Binder : BaseFragment() {
     fun onLogout() {
         mPreferences.clearDataLogout()
         val launch = Intent(activity, LoginActivity::class.java)
-        launch.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK
+        launch.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
         startActivity(launch)
         // This cast throws if the fragment is detached or its host is not an AppCompatActivity.
         mUtils.eventStartAnimationIntent(activity as AppCompatActivity, true)
