@@ -1,5 +1,6 @@
 package com.tellanix.services.qonnext.view.main.nav_home.outstandingBalance.payment
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 
@@ -119,7 +120,11 @@ open class InvoicePaymentMethodBinder : BaseActivity() {
                         // The deep link comes from the server as is. startActivity throws
                         // ActivityNotFoundException when no installed app handles the URI.
                         intent.data = Uri.parse(deep_link)
-                        startActivity(intent)
+                        try {
+                            startActivity(intent)
+                        } catch (e: ActivityNotFoundException) {
+                            selectSCB = false
+                        }
 
                     } else if (response.data!!.status.code == "1101") {
                         mDialogPresenter.dialogAlertMessage(resources.getString(R.string.message_alert_dialog),
@@ -182,7 +187,7 @@ open class InvoicePaymentMethodBinder : BaseActivity() {
         // session.
         mPreferences.clearDataLogout()
         val intent = Intent(this, LoginActivity::class.java)
-        intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK
+        intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
         startActivity(intent)
         startIntentAnimation(true)
     }
