@@ -140,6 +140,7 @@ class InvoiceQRCodeActivity: InvoiceQRCodeBinder(), SubScriptInvoiceQRCode {
                     val imageUri: Uri? = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues)
                     //Opening an output stream with the Uri that we got
                     fos = imageUri?.let {  resolver.openOutputStream(it) }
+                    if (fos == null) binding.loadResource = Resource.success("")
                 }
             }catch (e: Exception){
                 // Every failure path sets success("") only to end the loading state. No error
