@@ -150,7 +150,7 @@ open class ChangeEmailBinder : BaseActivity() {
         mPreferences.clearDataLogout()
         val intent = Intent(this@ChangeEmailBinder, LoginActivity::class.java)
         // CLEAR_TOP removes any activities above an existing LoginActivity instance in the task.
-        intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK
+        intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
         startActivity(intent)
         startIntentAnimation(true)
     }
