@@ -83,7 +83,7 @@ class ChangePhoneNumberActivity : ChangePhoneNumberBinder() ,SubScriptChangePhon
             }
         }
         val intentFilter = IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION)
-        registerReceiver(smsBroadcastReceiver,intentFilter)
+        registerReceiver(smsBroadcastReceiver, intentFilter, SmsRetriever.SEND_PERMISSION, null)
 
     }
     override fun onStart() {
