@@ -278,8 +278,8 @@ open class EditProfileBinder : BaseActivity() {
         mPreferences.clearDataLogout()
 
         var intent = Intent(this, LoginActivity::class.java)
-        // set the clear top and clear task flags
-        intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK
+        // set the clear top, clear task and new task flags
+        intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
         startActivity(intent)
         startIntentAnimation(true)
     }
