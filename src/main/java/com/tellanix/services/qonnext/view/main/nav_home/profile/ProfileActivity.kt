@@ -92,7 +92,7 @@ class ProfileActivity : ProfileBinder(), SubScriptProfile {
                 // Stored login data is cleared before LoginActivity starts.
                 mPreferences.clearDataLogout()
                 val intent = Intent(this, LoginActivity::class.java)
-                intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK
+                intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
                 startActivity(intent)
                 startIntentAnimation(false)
             }
