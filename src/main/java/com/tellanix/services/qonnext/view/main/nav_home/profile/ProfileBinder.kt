@@ -77,7 +77,7 @@ open class ProfileBinder : BaseActivity() {
                             viewModel.mCurrentAddress.set("${it.data.data.address} ${it.data.data.province} ${it.data.data.zip}")
                             viewModel.mAddress.set("${it.data.data.address_4doc} ${it.data.data.province_4doc} ${it.data.data.zip_4doc}")
 
-                            if (viewModel.mAddress.get()!!.isEmpty()) {
+                            if (viewModel.mAddress.get()!!.isBlank()) {
                                 viewModel.mAddress.set("-")
                             }
                             // Sex values other than "f", "m" and "u" leave the previous gender
@@ -199,7 +199,7 @@ open class ProfileBinder : BaseActivity() {
         val mIntent = Intent(this, LoginActivity::class.java)
         mIntent.apply {
             // These flags drop the existing back stack, so Back cannot return to this profile.
-            flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK
+            flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
         }
         startActivity(mIntent)
         startIntentAnimation(true)
