@@ -95,10 +95,10 @@ class SettingProfilePasscodeActivity : SettingProfilePasscodeBinder(),
             }
 
             "PasscodeLock" -> {
-                // passcode must be non-null here, or the !! throws. With a passcode, the value
+                // A null passcode counts as false. With a passcode, the value
                 // already flipped by onClickPasscodeLock is saved and read back. Without one, the
                 // user goes to UpdatePassCodeActivity instead.
-                if (mPreferences.passcode!!) {
+                if (mPreferences.passcode?:false) {
                     mPreferences.savePasscode(viewModel.mPasscodeLock.get()!!)
                     viewModel.mPasscodeLock.set(mPreferences.passcode)
                 } else {
@@ -108,7 +108,7 @@ class SettingProfilePasscodeActivity : SettingProfilePasscodeBinder(),
             }
 
             "ChangePassword" -> {
-                if (mPreferences.passcode!!) {
+                if (mPreferences.passcode?:false) {
                     onOpenActivity(Intent(this, UpdatePassCodeActivity::class.java))
                 } else {
                     val intent = Intent(this, ChangePasswordActivity::class.java)
