@@ -227,7 +227,7 @@ open class SettingProfilePasscodeBinder : BaseActivity() {
         // saved session.
         mPreferences.clearDataLogout()
         val logoutIntent = Intent(this@SettingProfilePasscodeBinder, LoginActivity::class.java)
-        logoutIntent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK
+        logoutIntent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
         startActivity(logoutIntent)
         startIntentAnimation(true)
     }
