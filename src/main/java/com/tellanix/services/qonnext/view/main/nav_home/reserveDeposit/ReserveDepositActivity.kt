@@ -232,6 +232,7 @@ class ReserveDepositActivity : ReserveDepositBinder() {
                         data_month_current.clear()
                         data_month_current.addAll(data_month_display)
                         dataAdapter_Month.notifyDataSetChanged()
+                        binding.spinnerMonth.setSelection(preSelect)
                     } else {
                         month = mSearch!![0].toString() + mSearch!![1] + ""
                         data_month_current.clear()
