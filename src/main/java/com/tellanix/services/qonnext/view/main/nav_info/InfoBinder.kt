@@ -201,7 +201,7 @@ open class InfoBinder : BaseFragment() {
         // Stored login data is cleared before LoginActivity is started.
         mPreferences.clearDataLogout()
         val LV = Intent(activity, LoginActivity::class.java)
-        LV.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK
+        LV.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
         startActivity(LV)
         mUtils.eventStartAnimationIntent(activity as AppCompatActivity, true)
     }
