@@ -76,9 +76,9 @@ class InfoFragment : InfoBinder(), SubScriptNavInfoBinder {
 
     override fun onResume() {
         super.onResume()
-        // Both branches start the same request. mDate starts empty, so the first resume skips the
-        // refresh and later resumes reset it to the current month and year.
-        if (viewModel.mDate.get()!!.isNotEmpty()) {
+        // Both branches start the same request. mDate starts empty, so the first resume sets it to
+        // the current month and year and later resumes keep the chosen date.
+        if (viewModel.mDate.get()!!.isEmpty()) {
             viewModel.mDate.set(
                 mUtils.getCurrentMonthYear(
                     mPreferences.language ?: "EN"
