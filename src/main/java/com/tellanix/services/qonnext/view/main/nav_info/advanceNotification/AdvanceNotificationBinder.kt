@@ -244,7 +244,7 @@ open class AdvanceNotificationBinder : BaseActivity() {
         // Stored login data is cleared before the login screen starts, so it opens logged out.
         mPreferences.clearDataLogout()
         val intent = Intent(this, LoginActivity::class.java)
-        intent.flags = (Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+        intent.flags = (Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK)
         startActivity(intent)
         startIntentAnimation(true)
     }
