@@ -315,7 +315,7 @@ open class ManageNotificationBinder : BaseActivity() {
         // These flags remove the activities above the login screen, so Back cannot return to a
         // screen that needs the cleared session.
         intent.flags =
-            Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK
+            Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
         this.startActivity(intent)
         this.startIntentAnimation(true)
     }
