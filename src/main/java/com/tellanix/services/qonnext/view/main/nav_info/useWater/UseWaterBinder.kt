@@ -119,7 +119,7 @@ open class UseWaterBinder : BaseActivity() {
         // Stored login data is cleared before LoginActivity starts.
         mPreferences.clearDataLogout()
         Intent(this, LoginActivity::class.java).apply {
-            flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK
+            flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
             startActivity(this)
         }
         startIntentAnimation(true)
