@@ -714,7 +714,7 @@ open class OthersBinder : BaseFragment() {
 
         val mIntent = Intent(activity, LoginActivity::class.java).apply {
             this.flags =
-                Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP
+                Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP
         }
         startActivity(mIntent)
         // Requires the host activity to be an AppCompatActivity. A null or different host makes
