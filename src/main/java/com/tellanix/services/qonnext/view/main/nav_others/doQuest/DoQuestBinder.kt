@@ -263,7 +263,7 @@ open class DoQuestBinder : BaseActivity() {
         mPreferences.clearDataLogout()
         val intent = Intent(this, LoginActivity::class.java)
         // Clear the back stack so the user cannot return after logging out
-        intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK
+        intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
         startActivity(intent)
         startIntentAnimation(true)
     }
