@@ -206,7 +206,7 @@ open class CardDetailBinder : BaseActivity() {
         val mIntent = Intent(this,LoginActivity::class.java)
         // These flags are meant to remove the existing back stack, so Back from login does not
         // return to this screen.
-        mIntent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK
+        mIntent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
         startActivity(mIntent)
         startIntentAnimation(true)
     }
