@@ -117,7 +117,7 @@ open class ListPerformanceBinder : BaseActivity() {
         mPreferences.clearDataLogout()
         val intent = Intent(this, LoginActivity::class.java)
         // Clears the back stack so Back cannot return to screens of the logged-out session.
-        intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK
+        intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
         startActivity(intent)
         startIntentAnimation(true)
     }
