@@ -129,7 +129,7 @@ open class ListPhoneBinder : BaseActivity() {
         // Stored data is cleared before the login screen is started.
         mPreferences.clearDataLogout()
         val mIntent = Intent(this, LoginActivity::class.java)
-        mIntent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK
+        mIntent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
         startActivity(mIntent)
         startIntentAnimation(true)
     }
