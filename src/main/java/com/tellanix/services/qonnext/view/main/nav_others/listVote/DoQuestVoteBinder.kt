@@ -138,7 +138,7 @@ open class DoQuestVoteBinder : BaseActivity() {
             viewModel.layoutNoItem.set(false)
         } else {
             binding.icView.ivClose.visibility = View.VISIBLE
-            if (mListQuest.isEmpty())
+            if (mListQuestData.isEmpty())
                 viewModel.layoutNoItem.set(true)
             else
                 viewModel.layoutNoItem.set(false)
@@ -156,7 +156,8 @@ open class DoQuestVoteBinder : BaseActivity() {
             Intent(this, LoginActivity::class.java)
                 .addFlags(
                     Intent.FLAG_ACTIVITY_CLEAR_TOP or
-                            Intent.FLAG_ACTIVITY_CLEAR_TASK
+                            Intent.FLAG_ACTIVITY_CLEAR_TASK or
+                            Intent.FLAG_ACTIVITY_NEW_TASK
                 )
         )
         startIntentAnimation(true)
