@@ -154,7 +154,6 @@ class ConfirmPassCodeActivity : ConfirmPassCodeBinder(), SubScriptConfirmPassCod
     }
 
     override fun onResume() {
-        ContextCompat.registerReceiver(this, mBroadcastReceiver, IntentFilter("PassCodeSuccess"), ContextCompat.RECEIVER_NOT_EXPORTED)
         super.onResume()
     }
 
