@@ -115,7 +115,7 @@ open class ConfirmPassCodeBinder : BaseActivity2() {
         // Stored data is cleared before the login screen starts.
         mPreferences.clearDataLogout()
         val mIntent = Intent(this@ConfirmPassCodeBinder, LoginActivity::class.java)
-        mIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+        mIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK)
         startActivity(mIntent)
         startIntentAnimation(true)
     }
