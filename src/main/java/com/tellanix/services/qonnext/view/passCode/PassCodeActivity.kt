@@ -132,7 +132,6 @@ class PassCodeActivity : PassCodeBinder(), SubScriptPassCode {
     }
 
     override fun onResume() {
-        ContextCompat.registerReceiver(this, mBroadcastReceiver, IntentFilter("PassCodeSuccess"), ContextCompat.RECEIVER_NOT_EXPORTED)
         super.onResume()
     }
 
