@@ -135,8 +135,12 @@ class PassCodeTimeIntervalActivity : PassCodeTimeIntervalBinder(), SubScriptPass
         super.onStop()
     }
 
+    override fun onDestroy() {
+        tokenExpiredDisposable?.dispose()
+        super.onDestroy()
+    }
+
     override fun onResume() {
-        ContextCompat.registerReceiver(this, mBroadcastReceiver, IntentFilter("PassCodeSuccess"), ContextCompat.RECEIVER_NOT_EXPORTED)
         super.onResume()
     }
 }
