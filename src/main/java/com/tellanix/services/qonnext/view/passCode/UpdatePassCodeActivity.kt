@@ -120,7 +120,6 @@ class UpdatePassCodeActivity : UpdatePassCodeBinder(), SubScriptUpdatePassCode {
     }
 
     override fun onResume() {
-        ContextCompat.registerReceiver(this, mBroadcastReceiver, IntentFilter("PassCodeSuccess"), ContextCompat.RECEIVER_NOT_EXPORTED)
         // Clears any error left on the lock screen each time the screen comes back to the front.
         fragment!!.cleanError()
         super.onResume()
