@@ -39,7 +39,7 @@ open class UpdatePassCodeBinder : BaseActivity2() {
 
         val mIntent = Intent(this, LoginActivity::class.java)
         mIntent.flags =
-                Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK
+                Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
         startActivity(mIntent)
         startIntentAnimation(true)
     }
