@@ -1,5 +1,6 @@
 package com.tellanix.services.qonnext.view.productAndService
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import com.tellanix.services.qonnext.R
@@ -137,7 +138,11 @@ open class ChoosePaymentMethodBinder : BaseActivity() {
                         intent.data = Uri.parse(deeplink)
                         // Android throws ActivityNotFoundException here when no installed app can
                         // handle the deeplink.
-                        this.startActivity(intent)
+                        try {
+                            this.startActivity(intent)
+                        } catch (e: ActivityNotFoundException) {
+                            this.selectSCB = false
+                        }
                     } else if (it.data.status_code == "1101") {
                         // Same logout codes as the payment-option response, handled identically.
                         this.mDialogPresenter.dialogAlertMessage(
@@ -204,7 +209,7 @@ open class ChoosePaymentMethodBinder : BaseActivity() {
         mPreferences.clearDataLogout()
         val intent = Intent(this, LoginActivity::class.java)
         intent.flags =
-            Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK
+            Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
         this.startActivity(intent)
         startIntentAnimation(true)
     }
