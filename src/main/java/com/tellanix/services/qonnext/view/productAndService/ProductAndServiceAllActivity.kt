@@ -16,6 +16,8 @@ import com.tellanix.services.qonnext.vo.model.body.BodyForPayment
 
 class ProductAndServiceAllActivity : ProductAndServiceAllBinder(), SubScriptProductAndServiceAll {
 
+    private val mMenuRefreshHandler = Handler()
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Setup runs inside the callback given to mLanguagesSetting.set, so nothing is inflated or
@@ -87,7 +89,7 @@ class ProductAndServiceAllActivity : ProductAndServiceAllBinder(), SubScriptProd
         mCustomAdapterProductAndServiceMenu.notifyDataSetChanged()
 
         //refresh the menu again after 5 seconds
-        Handler().postDelayed({
+        mMenuRefreshHandler.postDelayed({
             mCustomAdapterProductAndServiceMenu.notifyDataSetChanged()
         }, 5000)
     }
@@ -147,6 +149,7 @@ class ProductAndServiceAllActivity : ProductAndServiceAllBinder(), SubScriptProd
 
     override fun onDestroy() {
         super.onDestroy()
+        mMenuRefreshHandler.removeCallbacksAndMessages(null)
         mtimeinterval.onStop()
     }
 
