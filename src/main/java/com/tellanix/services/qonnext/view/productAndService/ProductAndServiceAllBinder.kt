@@ -280,7 +280,7 @@ open class ProductAndServiceAllBinder : BaseActivity() {
         mPreferences.clearDataLogout()
 
         val intent = Intent(this@ProductAndServiceAllBinder, LoginActivity::class.java)
-        intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK
+        intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
         startActivity(intent)
         startIntentAnimation(true)
     }
