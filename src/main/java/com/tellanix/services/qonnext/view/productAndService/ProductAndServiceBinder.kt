@@ -84,7 +84,7 @@ open class ProductAndServiceBinder: BaseActivity(){
 						viewModel.mPrice.set(it.data!!.data.price)
 						// without a price the total falls back to zero
 						viewModel.mPriceTotal.set(
-							(viewModel.mPrice.get() ?: ((viewModel.mAmount.get() ?: 1) * 0)) as Int?
+							((viewModel.mPrice.get() ?: 0) * (viewModel.mAmount.get() ?: 1)) as Int?
 						)
 						viewModel.mPriceTotalText.set(
 							getString(
@@ -227,7 +227,7 @@ open class ProductAndServiceBinder: BaseActivity(){
 		// Stored login data is cleared before the login screen starts.
 		mPreferences.clearDataLogout()
 		var intent = Intent(this, LoginActivity::class.java)
-		intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK
+		intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
 		startActivity(intent)
 		startIntentAnimation(true)
 	}
