@@ -126,7 +126,7 @@ open class CreditCard3DBinder : BaseActivity() {
         // Stored login data is cleared before the login screen is started.
         mPreferences.clearDataLogout()
         val i = Intent(this, LoginActivity::class.java)
-        i.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK
+        i.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
         startActivity(i)
         startIntentAnimation(true)
     }
