@@ -266,7 +266,7 @@ open class CreditCardBinder: BaseActivity(){
         val intent = Intent(this@CreditCardBinder, LoginActivity::class.java)
         // FLAG_ACTIVITY_CLEAR_TOP removes activities above an existing LoginActivity instead of
         // stacking a new one on top.
-        intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK
+        intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
         startActivity(intent)
         startIntentAnimation(true)
     }
