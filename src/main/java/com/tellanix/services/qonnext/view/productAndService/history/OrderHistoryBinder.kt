@@ -133,7 +133,7 @@ open class OrderHistoryBinder: BaseActivity() {
         // Stored login data is cleared before the login screen starts.
         mPreferences.clearDataLogout()
         val intent = Intent(this@OrderHistoryBinder, LoginActivity::class.java)
-        intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK
+        intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
         startActivity(intent)
         startIntentAnimation(true)
     }
