@@ -306,7 +306,7 @@ open class OrderHistoryDetailBinder : BaseActivity() {
         // Clearing the task is meant to keep the user from navigating back to this screen after
         // logout.
         intent.flags =
-            Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK
+            Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
         startActivity(intent)
         startIntentAnimation(true)
     }
