@@ -169,6 +169,7 @@ class PromptPayQRCodeActivity : PromptPayQRCodeBinder(), SubScriptPromptPayQRCod
         } catch (e: Exception) {
             // Stop the loading state even when saving fails
             binding.loadResource = Resource.success("")
+            Toast.makeText(this, e.localizedMessage ?: e.toString(), Toast.LENGTH_SHORT).show()
             e.printStackTrace()
         }
     }
