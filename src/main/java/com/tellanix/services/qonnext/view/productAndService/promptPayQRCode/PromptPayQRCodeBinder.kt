@@ -246,7 +246,7 @@ open class PromptPayQRCodeBinder: BaseActivity() {
         // session.
         mPreferences.clearDataLogout()
         val intent = Intent(this, LoginActivity::class.java)
-        intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK
+        intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK
         startActivity(intent)
         // Passes true here, while onBackToHome passes false, so the two exits use different
         // transition directions.
