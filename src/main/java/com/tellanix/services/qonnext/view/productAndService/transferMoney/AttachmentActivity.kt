@@ -15,7 +15,6 @@ import gun0912.tedimagepicker.builder.TedImagePicker
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Calendar
-import java.util.Date
 
 class AttachmentActivity : AttachmentBinder(), SubScriptAttachment,
     DatePickerDialog.OnDateSetListener {
@@ -181,7 +180,7 @@ class AttachmentActivity : AttachmentBinder(), SubScriptAttachment,
         // mDateData keeps the yyyy-MM-dd form that is sent on, while mDate keeps the dd MMM yyyy
         // form for display. Both come from the same calendar value, so they always name the same
         // day.
-        viewModel.mDateData.set(setFormatDataSelectedPost.format(Date.parse(myCalendar.time.toString())))
-        viewModel.mDate.set(setFormatDataSelected.format(Date.parse(myCalendar.time.toString())))
+        viewModel.mDateData.set(setFormatDataSelectedPost.format(myCalendar.time))
+        viewModel.mDate.set(setFormatDataSelected.format(myCalendar.time))
     }
 }
