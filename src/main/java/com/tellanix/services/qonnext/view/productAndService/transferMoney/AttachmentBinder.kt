@@ -105,7 +105,8 @@ open class AttachmentBinder : BaseActivity(){
         mPreferences.clearDataLogout()
         Intent(this,LoginActivity::class.java).apply {
             flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or
-                    Intent.FLAG_ACTIVITY_CLEAR_TASK
+                    Intent.FLAG_ACTIVITY_CLEAR_TASK or
+                    Intent.FLAG_ACTIVITY_NEW_TASK
             startActivity(this)
             startIntentAnimation(true)
         }
