@@ -85,12 +85,12 @@ class AttachmentActivity : AttachmentBinder(), SubScriptAttachment,
                     }
             }
             "Send" -> {
-                // Confirming needs an image, a date, a time, a selected bank and an amount. If any
-                // is missing, only the alert is shown.
+                // Confirming needs an image, a date, a time, a selected bank and a whole-number
+                // amount. If any is missing, only the alert is shown.
                 if (viewModel.mLiveDataImageFile.value == null || (viewModel.mDateData.get() as? String
                         ?: "").isEmpty() || (viewModel.mTime.get() as? String
                         ?: "").isEmpty() || viewModel.selectBank.get() == null || (viewModel.mMoney.get() as? String
-                        ?: "").isEmpty()
+                        ?: "").toIntOrNull() == null
                 ) {
                     mDialogPresenter.dialogAlertMessage(
                         resources.getString(R.string.message_alert_dialog),
