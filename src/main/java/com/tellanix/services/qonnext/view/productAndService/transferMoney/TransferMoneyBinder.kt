@@ -150,7 +150,7 @@ open class TransferMoneyBinder : BaseActivity() {
         // Stored session data is cleared before login opens.
         mPreferences.clearDataLogout()
         val intent = Intent(this, LoginActivity::class.java)
-        intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK
+        intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
         startActivity(intent)
         startIntentAnimation(true)
     }
