@@ -124,7 +124,7 @@ class SessionTest : AppTest() {
     @Test
     fun theSmsCodeIsFilledIn() {
         val register = launch(RegisterAddPhoneActivity::class.java)
-        deliverSms(register, "Your Qonnext code is 482913. It expires in 5 minutes.", null)
+        deliverSms(register, "Your Qonnext code is 482913. It expires in 5 minutes.", SmsRetriever.SEND_PERMISSION)
         assertEquals("482913", register.binding.etOTP.text.toString())
         assertEquals("482913", register.viewModel.etReferenceNumber.get())
 

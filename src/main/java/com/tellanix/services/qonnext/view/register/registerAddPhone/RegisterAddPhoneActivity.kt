@@ -82,7 +82,7 @@ class RegisterAddPhoneActivity : RegisterAddPhoneBinder(), SubScriptRegisterAddP
             override fun onFailure() {}
         })
         val intentFilter = IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION)
-        registerReceiver(smsBroadcastReceiver, intentFilter)
+        registerReceiver(smsBroadcastReceiver, intentFilter, SmsRetriever.SEND_PERMISSION, null)
     }
 
     override fun onStart() {
