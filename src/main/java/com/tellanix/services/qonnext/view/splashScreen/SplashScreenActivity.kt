@@ -74,4 +74,9 @@ class SplashScreenActivity : BaseActivity2() {
             mUtils.eventStartAnimationIntent(this@SplashScreenActivity, true)
         }, 3000)
     }
+
+    override fun onDestroy() {
+        mHandler.removeCallbacksAndMessages(null)
+        super.onDestroy()
+    }
 }
