@@ -255,6 +255,7 @@ open class ContactListBinder : BaseActivity() {
         mPreferences.clearDataLogout()
         val intent = Intent(this@ContactListBinder, LoginActivity::class.java)
         intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or
+                Intent.FLAG_ACTIVITY_NEW_TASK or
                 Intent.FLAG_ACTIVITY_CLEAR_TASK
 
         startActivity(intent)
