@@ -347,7 +347,7 @@ open class ExercisePermissionsBinder : BaseActivity() {
 
             // These flags are meant to drop the existing activity stack, so Back from login does
             // not return to this screen.
-            flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK
+            flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
 
         }
 
