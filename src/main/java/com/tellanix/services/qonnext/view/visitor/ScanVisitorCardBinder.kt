@@ -113,7 +113,7 @@ open class ScanVisitorCardBinder :BaseActivity() {
         mPreferences.clearDataLogout()
         val intent = Intent(this, LoginActivity::class.java)
         // Clearing the task keeps Back from returning to a logged-out screen.
-        intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK
+        intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
         startActivity(intent)
         startIntentAnimation(true)
     }
