@@ -10,6 +10,7 @@ import com.tellanix.services.qonnext.view.base.BaseActivity
 import com.tellanix.services.qonnext.view.login.LoginActivity
 import com.tellanix.services.qonnext.vo.enumClass.Status
 import com.tellanix.services.qonnext.vo.model.response.ResponseVisitorShow
+import java.io.File
 import javax.inject.Inject
 import net.glxn.qrgen.android.QRCode
 
@@ -20,6 +21,7 @@ open class VisitorCardBinder : BaseActivity() {
     private lateinit var subScriptVisitorCard: SubScriptVisitorCard
     lateinit var binding: ActivityVicitorCardBinding
     var mVisitorShowData: ResponseVisitorShow.Data?=null
+    private var mQrFile: File? = null
 
     /**
      * Order matters: subScriptVisitorCard is lateinit and must be assigned before any observer
@@ -65,8 +67,10 @@ open class VisitorCardBinder : BaseActivity() {
                         mVisitorShowData=it.data.data
                         // The QR image is generated at 250x250 from the qrcode value and written
                         // to a file. The file's path is what gets loaded into the view.
+                        mQrFile?.delete()
+                        mQrFile = QRCode.from(it.data.data.qrcode).withSize(250,250).file()
                         mImageUtils.setImageView(this@VisitorCardBinder,
-                            QRCode.from(it.data.data.qrcode).withSize(250,250).file().toString(), binding.ivQrCode)
+                            mQrFile.toString(), binding.ivQrCode)
                         mImageUtils.setImageView(this@VisitorCardBinder,
                             it.data.data.photo,binding.ivCar)
                         viewModel.mReferenceCode.set(
@@ -206,6 +210,7 @@ open class VisitorCardBinder : BaseActivity() {
         mPreferences.clearDataLogout()
         val mIntent = Intent(this@VisitorCardBinder, LoginActivity::class.java).setFlags(
             Intent.FLAG_ACTIVITY_CLEAR_TOP or
+                    Intent.FLAG_ACTIVITY_NEW_TASK or
                     Intent.FLAG_ACTIVITY_CLEAR_TASK
         )
         startActivity(mIntent)
