@@ -43,7 +43,7 @@ open class VisitorMenuBinder : BaseActivity() {
         // Clearing the task starts login fresh, so Back cannot return to screens from the
         // logged-out session.
         openActivity.flags = Intent. FLAG_ACTIVITY_CLEAR_TOP or
-                Intent. FLAG_ACTIVITY_CLEAR_TASK
+                Intent. FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
         startActivity(openActivity)
         startIntentAnimation(true)
     }
