@@ -110,7 +110,7 @@ open class VisitorRegisterBinder: BaseActivity(){
         // Stored login data is cleared before the login screen starts.
         mPreferences.clearDataLogout()
         val intent = Intent(this,LoginActivity::class.java)
-        intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP  or  Intent.FLAG_ACTIVITY_CLEAR_TASK
+        intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP  or  Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
         startActivity(intent)
         startIntentAnimation(true)
     }
