@@ -7,6 +7,7 @@ import com.tellanix.services.qonnext.view.main.nav_home.announceAll.announceDeta
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -21,6 +22,7 @@ public abstract class ActivityModule_ContributeAnnounceDetailActivity {
    */
   @Binds
   @IntoMap
+  @ActivityKey(AnnounceDetailActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(AnnounceDetailActivitySubcomponent.Builder builder);
 
   /**

@@ -7,6 +7,7 @@ import com.tellanix.services.qonnext.view.productAndService.transferMoney.Attach
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -20,6 +21,7 @@ public abstract class ActivityModule_ContributeAttachmentActivity {
    */
   @Binds
   @IntoMap
+  @ActivityKey(AttachmentActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(AttachmentActivitySubcomponent.Builder builder);
 
   /**

@@ -7,6 +7,7 @@ import com.tellanix.services.qonnext.view.backToHome.BackToHomeActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -23,6 +24,7 @@ public abstract class ActivityModule_ContributeBackToHomeActivity {
    */
   @Binds
   @IntoMap
+  @ActivityKey(BackToHomeActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(BackToHomeActivitySubcomponent.Builder builder);
 
   @Subcomponent(modules = BackToHomeActivityModule.class)

@@ -7,6 +7,7 @@ import com.tellanix.services.qonnext.view.main.nav_home.profile.ChangeEmailActiv
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -20,6 +21,7 @@ public abstract class ActivityModule_ContributeChangeEmailActivity {
    */
   @Binds
   @IntoMap
+  @ActivityKey(ChangeEmailActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(ChangeEmailActivitySubcomponent.Builder builder);
 
   /**

@@ -7,6 +7,7 @@ import com.tellanix.services.qonnext.view.main.nav_home.complain.ComplainDetailA
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -21,6 +22,7 @@ public abstract class ActivityModule_ContributeComplainDetailActivity {
    */
   @Binds
   @IntoMap
+  @ActivityKey(ComplainDetailActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(ComplainDetailActivitySubcomponent.Builder builder);
 
   /**

@@ -7,6 +7,7 @@ import com.tellanix.services.qonnext.view.passCode.ConfirmPassCodeActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -21,6 +22,7 @@ public abstract class ActivityModule_ContributeConfirmPassCodeActivity {
    */
   @Binds
   @IntoMap
+  @ActivityKey(ConfirmPassCodeActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(ConfirmPassCodeActivitySubcomponent.Builder builder);
 
   /**

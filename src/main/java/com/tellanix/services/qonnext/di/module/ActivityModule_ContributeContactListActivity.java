@@ -7,6 +7,7 @@ import com.tellanix.services.qonnext.view.visitor.ContactListActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -23,6 +24,7 @@ public abstract class ActivityModule_ContributeContactListActivity {
    */
   @Binds
   @IntoMap
+  @ActivityKey(ContactListActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(ContactListActivitySubcomponent.Builder builder);
 
   @Subcomponent(modules = ContactListActivityModule.class)

@@ -7,6 +7,7 @@ import com.tellanix.services.qonnext.view.visitor.ContactPersonActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -21,6 +22,7 @@ public abstract class ActivityModule_ContributeContactPersonActivity {
    */
   @Binds
   @IntoMap
+  @ActivityKey(ContactPersonActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(ContactPersonActivitySubcomponent.Builder builder);
 
   @Subcomponent(modules = ContactPersonActivityModule.class)

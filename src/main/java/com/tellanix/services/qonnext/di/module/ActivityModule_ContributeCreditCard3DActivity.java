@@ -7,6 +7,7 @@ import com.tellanix.services.qonnext.view.productAndService.creditCard.CreditCar
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -21,6 +22,7 @@ public abstract class ActivityModule_ContributeCreditCard3DActivity {
    */
   @Binds
   @IntoMap
+  @ActivityKey(CreditCard3DActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(CreditCard3DActivitySubcomponent.Builder builder);
 
   @Subcomponent(modules = CreditCard3DActivityModule.class)

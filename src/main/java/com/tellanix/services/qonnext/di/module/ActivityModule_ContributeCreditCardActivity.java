@@ -7,6 +7,7 @@ import com.tellanix.services.qonnext.view.productAndService.creditCard.CreditCar
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -21,6 +22,7 @@ public abstract class ActivityModule_ContributeCreditCardActivity {
    */
   @Binds
   @IntoMap
+  @ActivityKey(CreditCardActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(CreditCardActivitySubcomponent.Builder builder);
 
   @Subcomponent(modules = CreditCardActivityModule.class)

@@ -7,6 +7,7 @@ import com.tellanix.services.qonnext.view.deleteAccount.DeleteAccountActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -21,6 +22,7 @@ public abstract class ActivityModule_ContributeDeleteAccountActivity {
    */
   @Binds
   @IntoMap
+  @ActivityKey(DeleteAccountActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(DeleteAccountActivitySubcomponent.Builder builder);
 
   @Subcomponent(modules = DeleteAccountActivityModule.class)

@@ -7,6 +7,7 @@ import com.tellanix.services.qonnext.view.main.nav_others.doQuest.DoQuestActivit
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -21,6 +22,7 @@ public abstract class ActivityModule_ContributeDoQuestActivity {
    */
   @Binds
   @IntoMap
+  @ActivityKey(DoQuestActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(DoQuestActivitySubcomponent.Builder builder);
 
   @Subcomponent(modules = DoQuestActivityModule.class)

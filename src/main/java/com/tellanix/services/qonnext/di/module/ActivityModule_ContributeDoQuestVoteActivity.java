@@ -7,6 +7,7 @@ import com.tellanix.services.qonnext.view.main.nav_others.listVote.ListQuestVote
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -21,6 +22,7 @@ public abstract class ActivityModule_ContributeDoQuestVoteActivity {
    */
   @Binds
   @IntoMap
+  @ActivityKey(ListQuestVoteActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(ListQuestVoteActivitySubcomponent.Builder builder);
 
   @Subcomponent(modules = DoQuestVoteActivityModule.class)

@@ -7,6 +7,7 @@ import com.tellanix.services.qonnext.view.main.nav_others.listVote.doVote.DoVote
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -21,6 +22,7 @@ public abstract class ActivityModule_ContributeDoVoteActivity {
    */
   @Binds
   @IntoMap
+  @ActivityKey(DoVoteActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(DoVoteActivitySubcomponent.Builder builder);
 
   @Subcomponent(modules = DoVoteActivityModule.class)

@@ -7,6 +7,7 @@ import com.tellanix.services.qonnext.view.main.nav_home.profile.EditProfileActiv
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -21,6 +22,7 @@ public abstract class ActivityModule_ContributeEditProfileActivity {
    */
   @Binds
   @IntoMap
+  @ActivityKey(EditProfileActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(EditProfileActivitySubcomponent.Builder builder);
 
   @Subcomponent(modules = EditProfileActivityModule.class)

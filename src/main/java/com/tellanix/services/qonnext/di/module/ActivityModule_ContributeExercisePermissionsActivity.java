@@ -7,6 +7,7 @@ import com.tellanix.services.qonnext.view.visitor.ExercisePermissionsActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -21,6 +22,7 @@ public abstract class ActivityModule_ContributeExercisePermissionsActivity {
    */
   @Binds
   @IntoMap
+  @ActivityKey(ExercisePermissionsActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(ExercisePermissionsActivitySubcomponent.Builder builder);
 
   @Subcomponent(modules = ExercisePermissionsActivityModule.class)

@@ -7,6 +7,7 @@ import com.tellanix.services.qonnext.view.forgotPassword.ForgotPasswordActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -21,6 +22,7 @@ public abstract class ActivityModule_ContributeForgotPasswordActivity {
    */
   @Binds
   @IntoMap
+  @ActivityKey(ForgotPasswordActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(ForgotPasswordActivitySubcomponent.Builder builder);
 
   @Subcomponent(modules = ForgotPasswordActivityModule.class)

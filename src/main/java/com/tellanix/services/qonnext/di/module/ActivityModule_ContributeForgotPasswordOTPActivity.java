@@ -7,6 +7,7 @@ import com.tellanix.services.qonnext.view.forgotPassword.ForgotPasswordOTPActivi
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -21,6 +22,7 @@ public abstract class ActivityModule_ContributeForgotPasswordOTPActivity {
    */
   @Binds
   @IntoMap
+  @ActivityKey(ForgotPasswordOTPActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(ForgotPasswordOTPActivitySubcomponent.Builder builder);
 
   @Subcomponent(modules = ForgotPasswordOTPActivityModule.class)

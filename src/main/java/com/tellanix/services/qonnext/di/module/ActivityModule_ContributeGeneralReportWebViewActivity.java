@@ -7,6 +7,7 @@ import com.tellanix.services.qonnext.view.main.nav_others.generalReport.GeneralR
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -21,6 +22,7 @@ public abstract class ActivityModule_ContributeGeneralReportWebViewActivity {
    */
   @Binds
   @IntoMap
+  @ActivityKey(GeneralReportWebViewActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(GeneralReportWebViewActivitySubcomponent.Builder builder);
 
   @Subcomponent(modules = GeneralReportWebViewActivityModule.class)

@@ -7,6 +7,7 @@ import com.tellanix.services.qonnext.view.main.nav_others.listCard.ListCardActiv
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -21,6 +22,7 @@ public abstract class ActivityModule_ContributeListCardActivity {
    */
   @Binds
   @IntoMap
+  @ActivityKey(ListCardActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(ListCardActivitySubcomponent.Builder builder);
 
   @Subcomponent(modules = ListCardActivityModule.class)

@@ -7,6 +7,7 @@ import com.tellanix.services.qonnext.view.main.nav_others.listPhone.ListPhoneAct
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -32,5 +33,6 @@ public abstract class ActivityModule_ContributeListPhoneActivity {
 
     @Binds
     @IntoMap
+    @ActivityKey(ListPhoneActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(ListPhoneActivitySubcomponent.Builder builder);
 }

@@ -7,6 +7,7 @@ import com.tellanix.services.qonnext.view.main.nav_others.listSearchOther.ListSe
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -32,5 +33,6 @@ public abstract class ActivityModule_ContributeListSearchOtherActivity {
      */
     @Binds
     @IntoMap
+    @ActivityKey(ListSearchOtherActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(ListSearchOtherActivitySubcomponent.Builder builder);
 }

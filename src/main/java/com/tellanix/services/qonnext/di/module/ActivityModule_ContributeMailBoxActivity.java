@@ -7,6 +7,7 @@ import com.tellanix.services.qonnext.view.main.nav_home.messageBox.mailBoxDetail
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -32,5 +33,6 @@ public abstract class ActivityModule_ContributeMailBoxActivity {
      */
     @Binds
     @IntoMap
+    @ActivityKey(MailBoxDetailActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(MailBoxDetailActivitySubcomponent.Builder builder);
 }

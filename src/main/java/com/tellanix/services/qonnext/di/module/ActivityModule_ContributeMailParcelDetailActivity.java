@@ -7,6 +7,7 @@ import com.tellanix.services.qonnext.view.main.nav_fixed.detailMailParcel.MailPa
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -30,5 +31,6 @@ public abstract class ActivityModule_ContributeMailParcelDetailActivity {
 
     @Binds
     @IntoMap
+    @ActivityKey(MailParcelDetailActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(MailParcelDetailActivitySubcomponent.Builder builder);
 }

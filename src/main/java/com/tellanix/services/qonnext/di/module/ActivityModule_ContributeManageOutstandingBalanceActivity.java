@@ -8,6 +8,7 @@ import com.tellanix.services.qonnext.view.main.nav_home.outstandingBalance.Manag
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -34,6 +35,7 @@ public abstract class ActivityModule_ContributeManageOutstandingBalanceActivity 
      */
     @Binds
     @IntoMap
+    @ActivityKey(ManageOutstandingBalanceActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(ManageOutstandingBalanceActivitySubcomponent.Builder builder);
 }

@@ -7,6 +7,7 @@ import com.tellanix.services.qonnext.view.main.nav_home.newsQPM.NewsQPMActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -32,5 +33,6 @@ public abstract class ActivityModule_ContributeNewsQPMActivity {
      */
     @Binds
     @IntoMap
+    @ActivityKey(NewsQPMActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(NewsQPMActivitySubcomponent.Builder builder);
 }

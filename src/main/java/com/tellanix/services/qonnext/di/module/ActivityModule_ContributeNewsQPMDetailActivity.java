@@ -7,6 +7,7 @@ import com.tellanix.services.qonnext.view.main.nav_home.newsQPM.newsQPMDetail.Ne
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -30,5 +31,6 @@ public abstract class ActivityModule_ContributeNewsQPMDetailActivity {
 
     @Binds
     @IntoMap
+    @ActivityKey(NewsQPMDetailActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(NewsQPMDetailActivitySubcomponent.Builder builder);
 }

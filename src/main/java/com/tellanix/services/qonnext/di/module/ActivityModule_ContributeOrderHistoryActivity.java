@@ -7,6 +7,7 @@ import com.tellanix.services.qonnext.view.productAndService.history.OrderHistory
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -31,5 +32,6 @@ public abstract class ActivityModule_ContributeOrderHistoryActivity {
      */
     @Binds
     @IntoMap
+    @ActivityKey(OrderHistoryActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(OrderHistoryActivitySubcomponent.Builder builder);
 }

@@ -7,6 +7,7 @@ import com.tellanix.services.qonnext.view.productAndService.history.OrderHistory
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -30,5 +31,6 @@ public abstract class ActivityModule_ContributeOrderHistoryDetailActivity {
 
     @Binds
     @IntoMap
+    @ActivityKey(OrderHistoryDetailActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(OrderHistoryDetailActivitySubcomponent.Builder builder);
 }

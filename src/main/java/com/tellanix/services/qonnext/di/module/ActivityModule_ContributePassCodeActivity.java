@@ -7,6 +7,7 @@ import com.tellanix.services.qonnext.view.passCode.PassCodeActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -31,5 +32,6 @@ public abstract class ActivityModule_ContributePassCodeActivity {
      */
     @Binds
     @IntoMap
+    @ActivityKey(PassCodeActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(PassCodeActivitySubcomponent.Builder builder);
 }

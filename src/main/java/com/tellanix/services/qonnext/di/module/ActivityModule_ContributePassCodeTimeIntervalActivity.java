@@ -7,6 +7,7 @@ import com.tellanix.services.qonnext.view.passCode.PassCodeTimeIntervalActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -30,5 +31,6 @@ public abstract class ActivityModule_ContributePassCodeTimeIntervalActivity {
 
     @Binds
     @IntoMap
+    @ActivityKey(PassCodeTimeIntervalActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(PassCodeTimeIntervalActivitySubcomponent.Builder builder);
 }

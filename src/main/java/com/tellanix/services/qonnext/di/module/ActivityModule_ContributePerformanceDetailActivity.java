@@ -7,6 +7,7 @@ import com.tellanix.services.qonnext.view.main.nav_others.performanceDetail.Perf
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -34,5 +35,6 @@ public abstract class ActivityModule_ContributePerformanceDetailActivity {
      */
     @Binds
     @IntoMap
+    @ActivityKey(PerformanceDetailActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(PerformanceDetailActivitySubcomponent.Builder builder);
 }

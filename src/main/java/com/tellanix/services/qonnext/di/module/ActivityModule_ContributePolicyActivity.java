@@ -7,6 +7,7 @@ import com.tellanix.services.qonnext.view.policy.PolicyActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -21,6 +22,7 @@ public abstract class ActivityModule_ContributePolicyActivity {
    */
   @Binds
   @IntoMap
+  @ActivityKey(PolicyActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(PolicyActivitySubcomponent.Builder builder);
 
   @Subcomponent(modules = PolicyActivityModule.class)

@@ -7,6 +7,7 @@ import com.tellanix.services.qonnext.view.productAndService.ProductAndServiceAct
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -21,6 +22,7 @@ public abstract class ActivityModule_ContributeProductAndServiceActivity {
    */
   @Binds
   @IntoMap
+  @ActivityKey(ProductAndServiceActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(ProductAndServiceActivitySubcomponent.Builder builder);
 
   @Subcomponent(modules = ProductAndServiceActivityModule.class)

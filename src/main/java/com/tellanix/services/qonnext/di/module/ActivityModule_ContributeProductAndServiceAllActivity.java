@@ -7,6 +7,7 @@ import com.tellanix.services.qonnext.view.productAndService.ProductAndServiceAll
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -21,6 +22,7 @@ public abstract class ActivityModule_ContributeProductAndServiceAllActivity {
    */
   @Binds
   @IntoMap
+  @ActivityKey(ProductAndServiceAllActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(ProductAndServiceAllActivitySubcomponent.Builder builder);
 
   @Subcomponent(modules = ProductAndServiceAllActivityModule.class)

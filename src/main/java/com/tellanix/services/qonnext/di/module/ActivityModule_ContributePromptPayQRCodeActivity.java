@@ -7,6 +7,7 @@ import com.tellanix.services.qonnext.view.productAndService.promptPayQRCode.Prom
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -21,6 +22,7 @@ public abstract class ActivityModule_ContributePromptPayQRCodeActivity {
    */
   @Binds
   @IntoMap
+  @ActivityKey(PromptPayQRCodeActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(PromptPayQRCodeActivitySubcomponent.Builder builder);
 
   @Subcomponent(modules = PromptPayQRCodeActivityModule.class)

@@ -7,6 +7,7 @@ import com.tellanix.services.qonnext.view.main.nav_info.receipt.ReceiptActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -21,6 +22,7 @@ public abstract class ActivityModule_ContributeReceiptActivity {
    */
   @Binds
   @IntoMap
+  @ActivityKey(ReceiptActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(ReceiptActivitySubcomponent.Builder builder);
 
   @Subcomponent(modules = ReceiptActivityModule.class)

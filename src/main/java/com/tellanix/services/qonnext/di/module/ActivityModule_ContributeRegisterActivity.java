@@ -7,6 +7,7 @@ import com.tellanix.services.qonnext.view.register.RegisterActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -21,6 +22,7 @@ public abstract class ActivityModule_ContributeRegisterActivity {
    */
   @Binds
   @IntoMap
+  @ActivityKey(RegisterActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(RegisterActivitySubcomponent.Builder builder);
 
   @Subcomponent(modules = RegisterActivityModule.class)

@@ -7,6 +7,7 @@ import com.tellanix.services.qonnext.view.register.registerAddPhone.RegisterAddP
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -21,6 +22,7 @@ public abstract class ActivityModule_ContributeRegisterAddPhoneActivity {
    */
   @Binds
   @IntoMap
+  @ActivityKey(RegisterAddPhoneActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(RegisterAddPhoneActivitySubcomponent.Builder builder);
 
   @Subcomponent(modules = RegisterAddPhoneActivityModule.class)

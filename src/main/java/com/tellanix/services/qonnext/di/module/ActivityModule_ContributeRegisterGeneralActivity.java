@@ -7,6 +7,7 @@ import com.tellanix.services.qonnext.view.register.registerGeneral.RegisterGener
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -21,6 +22,7 @@ public abstract class ActivityModule_ContributeRegisterGeneralActivity {
    */
   @Binds
   @IntoMap
+  @ActivityKey(RegisterGeneralActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(RegisterGeneralActivitySubcomponent.Builder builder);
 
   @Subcomponent(modules = RegisterGeneralActivityModule.class)

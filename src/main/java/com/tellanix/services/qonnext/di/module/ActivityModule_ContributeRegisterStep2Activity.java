@@ -7,6 +7,7 @@ import com.tellanix.services.qonnext.view.register.registerStep2.RegisterStep2Ac
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -21,6 +22,7 @@ public abstract class ActivityModule_ContributeRegisterStep2Activity {
    */
   @Binds
   @IntoMap
+  @ActivityKey(RegisterStep2Activity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(RegisterStep2ActivitySubcomponent.Builder builder);
 
   @Subcomponent(modules = RegisterStep2ActivityModule.class)

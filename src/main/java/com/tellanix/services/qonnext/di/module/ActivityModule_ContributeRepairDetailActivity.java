@@ -7,6 +7,7 @@ import com.tellanix.services.qonnext.view.main.nav_fixed.detailRepair.RepairDeta
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -21,6 +22,7 @@ public abstract class ActivityModule_ContributeRepairDetailActivity {
    */
   @Binds
   @IntoMap
+  @ActivityKey(RepairDetailActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(RepairDetailActivitySubcomponent.Builder builder);
 
   @Subcomponent(modules = RepairDetailActivityModule.class)

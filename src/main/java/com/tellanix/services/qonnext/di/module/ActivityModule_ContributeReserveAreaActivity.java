@@ -7,6 +7,7 @@ import com.tellanix.services.qonnext.view.main.nav_facility.reserveArea.ReserveA
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -21,6 +22,7 @@ public abstract class ActivityModule_ContributeReserveAreaActivity {
    */
   @Binds
   @IntoMap
+  @ActivityKey(ReserveAreaActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(ReserveAreaActivitySubcomponent.Builder builder);
 
   @Subcomponent(modules = ReserveAreaActivityModule.class)

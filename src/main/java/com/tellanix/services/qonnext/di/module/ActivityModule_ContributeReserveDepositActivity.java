@@ -7,6 +7,7 @@ import com.tellanix.services.qonnext.view.main.nav_home.reserveDeposit.ReserveDe
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -21,6 +22,7 @@ public abstract class ActivityModule_ContributeReserveDepositActivity {
    */
   @Binds
   @IntoMap
+  @ActivityKey(ReserveDepositActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(ReserveDepositActivitySubcomponent.Builder builder);
 
   @Subcomponent(modules = ReserveDepositActivityModule.class)

@@ -7,6 +7,7 @@ import com.tellanix.services.qonnext.view.visitor.ScanVisitorCardActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -21,6 +22,7 @@ public abstract class ActivityModule_ContributeScanVisitorCardActivity {
    */
   @Binds
   @IntoMap
+  @ActivityKey(ScanVisitorCardActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(ScanVisitorCardActivitySubcomponent.Builder builder);
 
   @Subcomponent(modules = ScanVisitorCardActivityModule.class)

@@ -7,6 +7,7 @@ import com.tellanix.services.qonnext.view.productAndService.transferMoney.Select
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -21,6 +22,7 @@ public abstract class ActivityModule_ContributeSelectBankActivity {
    */
   @Binds
   @IntoMap
+  @ActivityKey(SelectBankActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(SelectBankActivitySubcomponent.Builder builder);
 
   @Subcomponent(modules = SelectBankActivityModule.class)

@@ -7,6 +7,7 @@ import com.tellanix.services.qonnext.view.settingLangauge.SettingLangaugeActivit
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -21,6 +22,7 @@ public abstract class ActivityModule_ContributeSettingLangaugeActivity {
    */
   @Binds
   @IntoMap
+  @ActivityKey(SettingLangaugeActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(SettingLangaugeActivitySubcomponent.Builder builder);
 
   @Subcomponent(modules = SettingLangaugeActivityModule.class)

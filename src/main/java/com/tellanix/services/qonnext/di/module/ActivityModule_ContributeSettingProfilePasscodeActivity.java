@@ -7,6 +7,7 @@ import com.tellanix.services.qonnext.view.main.nav_home.profile.SettingProfilePa
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -21,6 +22,7 @@ public abstract class ActivityModule_ContributeSettingProfilePasscodeActivity {
    */
   @Binds
   @IntoMap
+  @ActivityKey(SettingProfilePasscodeActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(SettingProfilePasscodeActivitySubcomponent.Builder builder);
 
   @Subcomponent(modules = SettingProfilePasscodeActivityModule.class)

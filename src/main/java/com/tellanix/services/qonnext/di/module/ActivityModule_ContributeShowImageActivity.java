@@ -7,6 +7,7 @@ import com.tellanix.services.qonnext.view.ShowImageActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -25,6 +26,7 @@ public abstract class ActivityModule_ContributeShowImageActivity {
      */
     @Binds
     @IntoMap
+    @ActivityKey(ShowImageActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(ShowImageActivitySubcomponent.Builder builder);
 

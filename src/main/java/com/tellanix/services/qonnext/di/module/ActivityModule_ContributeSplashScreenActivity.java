@@ -7,6 +7,7 @@ import com.tellanix.services.qonnext.view.splashScreen.SplashScreenActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -21,6 +22,7 @@ public abstract class ActivityModule_ContributeSplashScreenActivity {
 
     @Binds
     @IntoMap
+    @ActivityKey(SplashScreenActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(SplashScreenActivitySubcomponent.Builder builder);
 

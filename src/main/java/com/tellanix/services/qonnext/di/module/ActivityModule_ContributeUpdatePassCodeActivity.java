@@ -7,6 +7,7 @@ import com.tellanix.services.qonnext.view.passCode.UpdatePassCodeActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -23,6 +24,7 @@ public abstract class ActivityModule_ContributeUpdatePassCodeActivity {
    */
   @Binds
   @IntoMap
+  @ActivityKey(UpdatePassCodeActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(UpdatePassCodeActivitySubcomponent.Builder builder);
 
   @Subcomponent(

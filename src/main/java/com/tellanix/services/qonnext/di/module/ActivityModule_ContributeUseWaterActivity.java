@@ -7,6 +7,7 @@ import com.tellanix.services.qonnext.view.main.nav_info.useWater.UseWaterActivit
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -19,6 +20,7 @@ public abstract class ActivityModule_ContributeUseWaterActivity {
 
   @Binds
   @IntoMap
+  @ActivityKey(UseWaterActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(UseWaterActivitySubcomponent.Builder builder);
 
   @Subcomponent(

@@ -7,6 +7,7 @@ import com.tellanix.services.qonnext.view.visitor.VisitorCardActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -19,6 +20,7 @@ public abstract class ActivityModule_ContributeVisitorCardActivity {
    */
   @Binds
   @IntoMap
+  @ActivityKey(VisitorCardActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(VisitorCardActivitySubcomponent.Builder builder);
 
   /**

@@ -7,6 +7,7 @@ import com.tellanix.services.qonnext.view.visitor.VisitorMenuActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -22,6 +23,7 @@ public abstract class ActivityModule_ContributeVisitorMenuActivity {
    */
   @Binds
   @IntoMap
+  @ActivityKey(VisitorMenuActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(VisitorMenuActivitySubcomponent.Builder builder);
 
   @Subcomponent(

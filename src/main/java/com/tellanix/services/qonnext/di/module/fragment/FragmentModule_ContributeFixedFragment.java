@@ -7,6 +7,7 @@ import com.tellanix.services.qonnext.view.main.nav_fixed.FixedFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -24,6 +25,7 @@ public abstract class FragmentModule_ContributeFixedFragment {
    */
   @Binds
   @IntoMap
+  @FragmentKey(FixedFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       FixedFragmentSubcomponent.Builder builder);
 

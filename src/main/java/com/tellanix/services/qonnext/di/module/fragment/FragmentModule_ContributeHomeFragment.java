@@ -7,6 +7,7 @@ import com.tellanix.services.qonnext.view.main.nav_home.HomeFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -24,6 +25,7 @@ public abstract class FragmentModule_ContributeHomeFragment {
    */
   @Binds
   @IntoMap
+  @FragmentKey(HomeFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       HomeFragmentSubcomponent.Builder builder);
 

@@ -7,6 +7,7 @@ import com.tellanix.services.qonnext.view.main.nav_home.generalHome.HomeGeneralF
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -26,6 +27,7 @@ public abstract class FragmentModule_ContributeHomeGeneralFragment {
    */
   @Binds
   @IntoMap
+  @FragmentKey(HomeGeneralFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       HomeGeneralFragmentSubcomponent.Builder builder);
 

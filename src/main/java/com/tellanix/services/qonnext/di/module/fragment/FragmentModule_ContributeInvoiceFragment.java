@@ -7,6 +7,7 @@ import com.tellanix.services.qonnext.view.main.nav_home.outstandingBalance.fragm
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -25,6 +26,7 @@ public abstract class FragmentModule_ContributeInvoiceFragment {
    */
   @Binds
   @IntoMap
+  @FragmentKey(InvoiceFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       InvoiceFragmentSubcomponent.Builder builder);
 

@@ -7,6 +7,7 @@ import com.tellanix.services.qonnext.view.main.nav_others.OthersFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -24,6 +25,7 @@ public abstract class FragmentModule_ContributeOthersFragment {
    */
   @Binds
   @IntoMap
+  @FragmentKey(OthersFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       OthersFragmentSubcomponent.Builder builder);
 
