@@ -43,7 +43,7 @@ class SettingLangaugeActivity : SettingLangaugeBinder(), SubScriptSettingLangaug
 
     private fun startAppIntent(){
         val intent = Intent(this@SettingLangaugeActivity, LoginActivity::class.java)
-        intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK
+        intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
         startActivity(intent)
         startIntentAnimation(true)
         // finishAffinity closes this activity and those below it in the task, so Back cannot

@@ -100,8 +100,8 @@ open class EditProfileGeneralBinder: BaseActivity() {
         // Stored session data is cleared before the login screen starts.
         mPreferences.clearDataLogout()
         val logoutIntent = Intent(this, LoginActivity::class.java)
-        // Here plus gives the same result as bitwise or, because the two flags are distinct bits.
-        logoutIntent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK.plus(Intent.FLAG_ACTIVITY_CLEAR_TOP)
+        // Here plus gives the same result as bitwise or, because the flags are distinct bits.
+        logoutIntent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK.plus(Intent.FLAG_ACTIVITY_CLEAR_TOP).plus(Intent.FLAG_ACTIVITY_NEW_TASK)
         startActivity(logoutIntent)
         startIntentAnimation(true)
     }

@@ -143,7 +143,7 @@ class ProfileActivity : ProfileBinder(), SubScriptProfile {
         // Passes on the incoming "type", or "1" if it is absent, and always sets "passcode" to
         // true.
         intent.putExtra("type", getIntent().getStringExtra("type") ?: "1").putExtra("passcode", true)
-        intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK
+        intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
         onOpenActivity(intent)
         finish()
     }

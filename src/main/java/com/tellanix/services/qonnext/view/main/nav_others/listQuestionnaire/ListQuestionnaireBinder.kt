@@ -159,7 +159,7 @@ open class ListQuestionnaireBinder : BaseActivity() {
         // session.
         mPreferences.clearDataLogout()
         val intent = Intent(this@ListQuestionnaireBinder, LoginActivity::class.java)
-        intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK
+        intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
         startActivity(intent)
         startIntentAnimation(true)
     }
