@@ -100,8 +100,8 @@ class ChoosePaymentMethodActivity : ChoosePaymentMethodBinder(), SubScriptChoose
     override fun onResume() {
         super.onResume()
         mtimeinterval.startRepeatingTask(this, mPreferences.passcode ?: false)
-        // When selectSCB is set on return, the task is cleared and the product list opens again
-        // with the same payment body.
+        // When selectSCB is set on return, the screens above the product list are closed and it
+        // opens again with the same payment body (CLEAR_TASK alone, without NEW_TASK, does nothing).
         if (selectSCB) {
             val intent = Intent(this, ProductAndServiceAllActivity::class.java)
             intent.putExtra("bodyForPayment", bodyForPayment)

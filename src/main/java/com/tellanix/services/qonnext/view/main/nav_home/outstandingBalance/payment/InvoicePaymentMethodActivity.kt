@@ -97,8 +97,9 @@ class InvoicePaymentMethodActivity: InvoicePaymentMethodBinder(), SubScriptInvoi
         mtimeinterval.startRepeatingTask(this@InvoicePaymentMethodActivity, mPreferences.passcode ?: false)
         //Auto Back
         if(selectSCB) {
-            // Once selectSCB is set, coming back to this screen replaces the task with
-            // ManageOutstandingBalanceActivity instead of showing the payment methods again.
+            // Once selectSCB is set, coming back to this screen returns to the
+            // ManageOutstandingBalanceActivity below it, closing the screens above it, instead of
+            // showing the payment methods again (CLEAR_TASK alone, without NEW_TASK, does nothing).
             val intent = Intent(this@InvoicePaymentMethodActivity, ManageOutstandingBalanceActivity::class.java)
             intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK
             startActivity(intent)
