@@ -733,9 +733,9 @@ class DialogPresenter @Inject constructor(
             myCalendar.set(Calendar.DAY_OF_MONTH, dayOfMonth)
             // mDate keeps the "yyyy-MM-dd" form for the callback, while tvDate shows the localized
             // form built below. If no date is picked, OK sends an empty string.
-            mDate = sdf2.format(Date.parse(myCalendar.time.toString()))
+            mDate = sdf2.format(myCalendar.time)
 
-            val mSdf1 = sdf.format(Date.parse(myCalendar.time.toString()))
+            val mSdf1 = sdf.format(myCalendar.time)
             // The "EEE dd MMM yyyy" pattern yields four space-separated parts, such as "Mon 05 Feb
             // 2024", so index 3 is always the year.
             val mSplit = mSdf1!!.split(" ")
