@@ -143,7 +143,7 @@ class AdvanceReceivedActivity : AdvanceReceivedBinder() {
         binding.spinnerMonth.setOnItemSelectedListener(object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
                 parent: AdapterView<*>,
-                view: View,
+                view: View?,
                 position: Int,
                 id: Long,
             ) {
@@ -193,7 +193,7 @@ class AdvanceReceivedActivity : AdvanceReceivedBinder() {
         binding.spinnerYear.setOnItemSelectedListener(object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
                 parent: AdapterView<*>,
-                view: View,
+                view: View?,
                 position: Int,
                 id: Long,
             ) {

@@ -123,7 +123,7 @@ class OutstandingBalanceActivity : OutstandingBalanceBinder(), SubScriptFilter {
             object : AdapterView.OnItemSelectedListener {
                 override fun onItemSelected(
                     parent: AdapterView<*>,
-                    view: View,
+                    view: View?,
                     position: Int,
                     id: Long
                 ) {
@@ -167,7 +167,7 @@ class OutstandingBalanceActivity : OutstandingBalanceBinder(), SubScriptFilter {
             object : AdapterView.OnItemSelectedListener {
                 override fun onItemSelected(
                     parent: AdapterView<*>,
-                    view: View,
+                    view: View?,
                     position: Int,
                     id: Long
                 ) {

@@ -71,7 +71,7 @@ class UseWaterActivity : UseWaterBinder(),
         binding.spinnerYear.setSelection(0)
         binding.spinnerYear.onItemSelectedListener = object :
             AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+            override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
                 // Applies the same TH conversion as initViewModel, so the stored and posted mYear
                 // always has one format.
                 mYear = if(mPreferences.language ?: "EN" == "TH"){
