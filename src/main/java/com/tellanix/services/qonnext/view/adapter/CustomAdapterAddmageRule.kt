@@ -76,7 +76,9 @@ class CustomAdapterAddmageRule(
             holder.imgDeleteImage.setOnClickListener {
                 // The list shrinks before the "remove" callback runs, so the receiver sees the new
                 // count.
-                deleteItem(position)
+                val currentPosition = holder.adapterPosition
+                if (currentPosition == RecyclerView.NO_POSITION) return@setOnClickListener
+                deleteItem(currentPosition)
                 mClickCallImage("remove")
             }
             holder.rlContent.getViewTreeObserver()
