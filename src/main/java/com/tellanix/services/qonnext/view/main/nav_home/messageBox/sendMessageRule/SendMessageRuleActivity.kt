@@ -62,7 +62,7 @@ class SendMessageRuleActivity : SendMessageRuleBinder(), SubScriptSendMessageRul
             viewModel.isReply.set(true)
             val cDate = SimpleDateFormat(
                 "yyyy-MM-dd",
-                Locale.getDefault()
+                Locale.US
             ).format(Date())
             val cTime = SimpleDateFormat(
                 "HH:mm",
