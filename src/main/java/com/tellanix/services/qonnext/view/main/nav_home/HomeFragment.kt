@@ -51,6 +51,7 @@ import com.tellanix.services.qonnext.vo.model.response.ResponseProject
 
 class HomeFragment : HomeBinder() ,SubScriptNavHomeBinder{
 
+    private val mProductRefreshHandler = Handler()
 
     companion object {
         /**
@@ -129,6 +130,7 @@ class HomeFragment : HomeBinder() ,SubScriptNavHomeBinder{
 
     override fun onDestroy() {
         super.onDestroy()
+        mProductRefreshHandler.removeCallbacksAndMessages(null)
 
         // The activity-scoped ViewModel survives this fragment, so the flag is cleared here.
         // Otherwise the next HomeFragment would find it still set.
@@ -306,7 +308,7 @@ class HomeFragment : HomeBinder() ,SubScriptNavHomeBinder{
         // A second refresh runs 5000 ms later on the looper of the thread that built this Handler.
         // Items added to mListDataProductAndService in that time are shown without any other
         // notify call.
-        Handler().postDelayed({
+        mProductRefreshHandler.postDelayed({
             this@HomeFragment.mCustomAdapterProductAndService.notifyDataSetChanged()
         }, 5000)
     }
