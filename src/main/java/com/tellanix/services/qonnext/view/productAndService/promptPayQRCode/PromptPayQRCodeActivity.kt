@@ -156,7 +156,7 @@ class PromptPayQRCodeActivity : PromptPayQRCodeBinder(), SubScriptPromptPayQRCod
                 FileOutputStream(image)
             }
             // use closes the stream even if compress throws. A null stream skips the save and the
-            // success message.
+            // success message, and only ends the loading state.
             fos?.use {
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it)
                 Toast.makeText(
@@ -166,6 +166,7 @@ class PromptPayQRCodeActivity : PromptPayQRCodeBinder(), SubScriptPromptPayQRCod
                 ).show()
                 binding.loadResource = Resource.success("")
             }
+            if (fos == null) binding.loadResource = Resource.success("")
         } catch (e: Exception) {
             // Stop the loading state even when saving fails
             binding.loadResource = Resource.success("")

@@ -143,9 +143,10 @@ class InvoiceQRCodeActivity: InvoiceQRCodeBinder(), SubScriptInvoiceQRCode {
                     if (fos == null) binding.loadResource = Resource.success("")
                 }
             }catch (e: Exception){
-                // Every failure path sets success("") only to end the loading state. No error
-                // message is shown.
+                // Every catch here sets success("") to end the loading state and shows the error's
+                // text.
                 binding.loadResource = Resource.success("")
+                Toast.makeText(this@InvoiceQRCodeActivity, e.localizedMessage ?: e.toString(), Toast.LENGTH_SHORT).show()
                 e.printStackTrace()
             }
         } else {
@@ -160,6 +161,7 @@ class InvoiceQRCodeActivity: InvoiceQRCodeBinder(), SubScriptInvoiceQRCode {
                 fos = FileOutputStream(image)
             }catch (e: Exception){
                 binding.loadResource = Resource.success("")
+                Toast.makeText(this@InvoiceQRCodeActivity, e.localizedMessage ?: e.toString(), Toast.LENGTH_SHORT).show()
                 e.printStackTrace()
                 return
             }
@@ -177,6 +179,7 @@ class InvoiceQRCodeActivity: InvoiceQRCodeBinder(), SubScriptInvoiceQRCode {
             }
         } catch (e: Exception) {
             binding.loadResource = Resource.success("")
+            Toast.makeText(this@InvoiceQRCodeActivity, e.localizedMessage ?: e.toString(), Toast.LENGTH_SHORT).show()
             e.printStackTrace()
         }
 
