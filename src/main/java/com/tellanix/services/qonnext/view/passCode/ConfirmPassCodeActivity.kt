@@ -157,5 +157,10 @@ class ConfirmPassCodeActivity : ConfirmPassCodeBinder(), SubScriptConfirmPassCod
         super.onResume()
     }
 
+    override fun onDestroy() {
+        tokenExpiredDisposable?.dispose()
+        super.onDestroy()
+    }
+
 
 }

@@ -136,6 +136,7 @@ class PassCodeActivity : PassCodeBinder(), SubScriptPassCode {
     }
 
     override fun onDestroy() {
+        tokenExpiredDisposable?.dispose()
         super.onDestroy()
     }
 }

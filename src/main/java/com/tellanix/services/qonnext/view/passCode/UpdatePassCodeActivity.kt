@@ -124,4 +124,9 @@ class UpdatePassCodeActivity : UpdatePassCodeBinder(), SubScriptUpdatePassCode {
         fragment!!.cleanError()
         super.onResume()
     }
+
+    override fun onDestroy() {
+        tokenExpiredDisposable?.dispose()
+        super.onDestroy()
+    }
 }
