@@ -89,6 +89,7 @@ class SessionTest : AppTest() {
         clickInDialog(string(R.string.txt_button_okey))
         val next = started(LoginActivity::class.java)
         assertTrue(next.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
+        assertTrue(next.flags and Intent.FLAG_ACTIVITY_NEW_TASK != 0)
         assertEquals("", Preferences(app).token)
     }
 
