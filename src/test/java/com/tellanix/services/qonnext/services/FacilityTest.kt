@@ -10,6 +10,7 @@ import com.prolificinteractive.materialcalendarview.MaterialCalendarView
 import com.tellanix.services.qonnext.R
 import com.tellanix.services.qonnext.view.main.nav_facility.FacilityFragment
 import com.tellanix.services.qonnext.view.main.nav_facility.reserveArea.ReserveAreaActivity
+import com.tellanix.services.qonnext.vo.enumClass.Status
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -17,7 +18,11 @@ import org.junit.Test
 import stub.backend.BackendServer
 import stub.backend.core.Time
 import java.text.SimpleDateFormat
+import java.time.DayOfWeek
+import java.time.temporal.TemporalAdjusters
 import java.util.Calendar
+import java.util.Date
+import java.util.TimeZone
 
 class FacilityTest : ServicesTest() {
 
@@ -51,6 +56,41 @@ class FacilityTest : ServicesTest() {
         while (nextStarted() != null) Unit
         tap(view(root, string(R.string.so_button_reserve_area)))
         assertEquals(ReserveAreaActivity::class.java.name, nextStarted()!!.component!!.className)
+    }
+
+    @Test
+    fun thePickedDayIsKeptByTheDayAndWeekViews() {
+        resident()
+        val main = mainTab(R.id.navigation_facility)
+        waitUntil { main.supportFragmentManager.fragments.any { it is FacilityFragment } }
+        val facility = main.supportFragmentManager.fragments.first { it is FacilityFragment } as FacilityFragment
+        val root = facility.requireView()
+        val calendar = root.findViewById<MaterialCalendarView>(R.id.carlenDaView)
+        val list = root.findViewById<RecyclerView>(R.id.rvListBooked)
+
+        // The seeded BBQ terrace booking is in three days by the building's clock.
+        val picked = Time.today().plusDays(3)
+        val now = Calendar.getInstance()
+        repeat((picked.year - now.get(Calendar.YEAR)) * 12 + picked.monthValue - 1 - now.get(Calendar.MONTH)) {
+            tap(view(calendar, "\u203A"))
+        }
+        waitUntil { dotted(day(calendar, picked.dayOfMonth)) }
+        tap(day(calendar, picked.dayOfMonth))
+        waitForText(list, "BBQ terrace")
+
+        // The day view asks for the picked day, not today.
+        val before = facility.binding.loadResource
+        tap(view(root, string(R.string.tab_today)))
+        waitUntil { facility.binding.loadResource !== before && facility.binding.loadResource?.status == Status.SUCCESS }
+        assertTrue(texts(list).toString(), "BBQ terrace" in texts(list))
+
+        // A picked Sunday's week runs from the Monday before it to that Sunday.
+        tap(view(root, string(R.string.tab_month)))
+        val sunday = picked.withDayOfMonth(1).with(TemporalAdjusters.nextOrSame(DayOfWeek.SUNDAY)).plusWeeks(1)
+        tap(day(calendar, sunday.dayOfMonth))
+        tap(view(root, string(R.string.tab_week)))
+        val title = facility.viewModel.mCalendarTitle.get()!!
+        assertTrue(title, title.startsWith("%02d - %02d ".format(sunday.dayOfMonth - 6, sunday.dayOfMonth)))
     }
 
     @Test
@@ -131,5 +171,24 @@ class FacilityTest : ServicesTest() {
         clickInDialog(R.id.txtSelect)
         click(act, string(R.string.so_button_reserve))
         assertTrue(dialogTexts().contains(string(R.string.message_please_select_date)))
+    }
+
+    @Test
+    fun theDateIsPickedOnADeviceInBangkokTime() {
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Bangkok"))
+        try {
+            resident()
+            val act = launch(ReserveAreaActivity::class.java)
+            val root = act.window.decorView
+            waitUntil { act.mListPublicSpace.isNotEmpty() }
+            tap(hinted(root, string(R.string.title_select_place)))
+            clickInDialog(R.id.txtSelect)
+            tap(hinted(root, string(R.string.select_date)))
+            clickInDialog(R.id.txtSelect)
+            assertEquals(SimpleDateFormat("dd MMMM yyyy").format(Date()), hinted(root, string(R.string.select_date)).text.toString())
+        } finally {
+            TimeZone.setDefault(zone)
+        }
     }
 }
