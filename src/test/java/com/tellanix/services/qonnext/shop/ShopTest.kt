@@ -3,6 +3,7 @@ package com.tellanix.services.qonnext.shop
 import android.app.DatePickerDialog
 import android.content.Intent
 import android.view.ViewGroup
+import android.widget.TextView
 import com.google.android.material.tabs.TabLayout
 import com.tellanix.services.qonnext.AppTest
 import com.tellanix.services.qonnext.R
@@ -26,7 +27,9 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import stub.backend.BackendServer
 import stub.backend.finance.FinanceHandlers
+import java.text.SimpleDateFormat
 import java.util.Calendar
+import java.util.TimeZone
 
 /** Jobs G1–G3, G8 and G9: browse and order products, choose how to pay, order history. */
 @Config(qualifiers = "h1280dp")
@@ -207,5 +210,29 @@ class ShopTest : AppTest() {
         waitUntil { dialog() != null }
         assertTrue(dialogTexts().contains("This order is not awaiting payment (Cancelled)"))
         assertTrue(texts(transfer.window.decorView).none { it.endsWith("THB") })
+    }
+
+    @Test
+    fun aBookingDateIsPickedOnADeviceInBangkokTime() {
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Bangkok"))
+        try {
+            signIn()
+            val p = launch(ProductAndServiceActivity::class.java, Intent().putExtra("productId", 6))
+            waitForText(p, "Meeting room, half day")
+            click(p, string(R.string.sv_button_buy))
+            tap(dialog()!!.findViewById(R.id.layoutDate))
+            val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
+            val day = Calendar.getInstance().apply { add(Calendar.DATE, 2) }
+            picker.updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH))
+            picker.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick()
+            idle()
+            val order = ShadowDialog.getShownDialogs().last { it !is DatePickerDialog && it.isShowing }
+            // shown with the Buddhist year
+            assertEquals(SimpleDateFormat("EEE dd MMM ").format(day.time) + (day.get(Calendar.YEAR) + 543),
+                order.findViewById<TextView>(R.id.tvDate).text.toString())
+        } finally {
+            TimeZone.setDefault(zone)
+        }
     }
 }
