@@ -127,4 +127,19 @@ class PushAndLinkTest : VisitorSupport() {
         launch(SchemeActivity::class.java, Intent(Intent.ACTION_VIEW))
         started(SplashScreenActivity::class.java)
     }
+
+    @Test
+    fun aDataOnlyPushIsShownFromItsData() {
+        receive(RemoteMessage(Bundle().apply {
+            putString("google.message_id", "0:1700000000001%13")
+            putString("from", "123456789012")
+            putString("type", "13")
+            putString("title", "Visitor arrived")
+            putString("body", "Prasert Wongsa is at the gate")
+            putString("target_id", "1")
+        }))
+        val posted = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
+        assertEquals("Visitor arrived", posted.extras.getString(Notification.EXTRA_TITLE))
+        assertEquals("Prasert Wongsa is at the gate", posted.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+    }
 }
