@@ -88,6 +88,16 @@ class SettingsTest : ProfileSupport() {
         assertFalse(Preferences(app).passcode!!)
     }
 
+    /** I8: the code entered once opens the confirm screen once. */
+    @Test
+    fun anEnteredPasscodeOpensTheConfirmScreenOnce() {
+        signIn()
+        val update = launch(UpdatePassCodeActivity::class.java)
+        typeCode(update, "123456")
+        assertEquals("123456", started(ConfirmPassCodeActivity::class.java).getStringExtra("passcode"))
+        assertEquals(null, nextStarted())
+    }
+
     @Test
     fun residentChangesThePasscode() {
         signIn()
@@ -177,5 +187,17 @@ class SettingsTest : ProfileSupport() {
         started(LoginActivity::class.java)
         assertTrue(Preferences(app).token.isNullOrEmpty())
         assertEquals(null, person.passwordHash)
+    }
+
+    @Test
+    fun theDeletionPagesCancelReturnsToSettings() {
+        signIn()
+        click(launch(SettingProfilePasscodeActivity::class.java), string(R.string.message_request_account_deletion))
+        val page = follow(DeleteAccountActivity::class.java)
+        // the page's Cancel button calls Android.onCancel
+        (shadowOf(page.findViewById<WebView>(R.id.webView)).getJavascriptInterface("Android") as DeleteAccountActivity.MyJavaScriptInterface).onCancel("cancel")
+        idle()
+        started(SettingProfilePasscodeActivity::class.java)
+        assertFalse(Preferences(app).token.isNullOrEmpty())
     }
 }
