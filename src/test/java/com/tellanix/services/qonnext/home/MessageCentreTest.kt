@@ -80,6 +80,22 @@ class MessageCentreTest : AppTest() {
     }
 
     @Test
+    fun residentSendsAMessageWithThreePhotos() {
+        signIn()
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val send = launch(SendMessageRuleActivity::class.java)
+        // three photos and the add tile fill the four cells; the tile is no file to send
+        listOf("lift.png", "door.png", "panel.png").forEach { pick(send, R.id.rvImage, image(it)) }
+        type(send, string(R.string.hi_hint_message), "The lift door on floor 5 does not close.")
+        click(send, string(R.string.hi_button_send))
+        waitDialog(string(R.string.message_successfully_sent_a_message_to_rule))
+
+        val sent = api("v1/member/inbox")["data"].first { it["message"].asText() == "The lift door on floor 5 does not close." }
+        val files = api("v1/member/show/inbox?id=${sent["id"].asInt()}")["data"]["files"]
+        assertEquals(listOf(1, 1, 1), files.map { it["type"].asInt() })
+    }
+
+    @Test
     fun residentRepliesToAThread() {
         signIn()
         val thread = launch(MailBoxDetailActivity::class.java, Intent().putExtra("id", 2))
