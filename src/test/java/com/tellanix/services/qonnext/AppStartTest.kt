@@ -12,4 +12,11 @@ class AppStartTest : AppTest() {
         idle(3000)
         assertEquals(SettingLangaugeActivity::class.java.name, nextStarted()!!.component!!.className)
     }
+
+    @Test
+    fun leavingTheSplashOpensNoScreenLater() {
+        open(SplashScreenActivity::class.java).pause().stop().destroy()
+        idle(3000)
+        assertEquals(null, nextStarted())
+    }
 }
