@@ -31,6 +31,7 @@ import com.tellanix.services.qonnext.view.productAndService.transferMoney.Attach
 import com.tellanix.services.qonnext.view.productAndService.transferMoney.SelectBankActivity
 import com.tellanix.services.qonnext.view.productAndService.transferMoney.TransferMoneyActivity
 import com.tellanix.services.qonnext.vo.model.body.BodyForPayment
+import com.tellanix.services.qonnext.vo.model.response.ResponseBank
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -45,6 +46,9 @@ import stub.backend.finance.FinanceHandlers
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.TimeZone
 
 /** Jobs G4–G7, G10 and G11: paying orders and invoices. Payments stay unpaid unless the test marks them paid. */
 @Config(qualifiers = "h1280dp")
@@ -300,5 +304,27 @@ class PaymentTest : AppTest() {
         val screen = launch(InvoiceQRCodeActivity::class.java, Intent().putExtra("invoice", qrCrossbank))
         assertEquals(qrCrossbank, qrText(bitmapOf(screen.findViewById(R.id.ivQRCode))))
         saveQrAndSeeItSaved(screen)
+    }
+
+    @Test
+    fun theSlipTakesADateInBangkokAndRefusesAnAmountWithSatang() {
+        signIn()
+        val slip = launch(AttachmentActivity::class.java, Intent().putExtra("bodyForPayment", order))
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Bangkok"))
+        try {
+            click(slip, string(R.string.sv_label_transfer_date))
+            (ShadowDialog.getLatestDialog() as DatePickerDialog).getButton(DatePickerDialog.BUTTON_POSITIVE).performClick()
+            idle()
+            assertEquals(SimpleDateFormat("yyyy-MM-dd").format(Date()), slip.viewModel.mDateData.get())
+        } finally {
+            TimeZone.setDefault(zone)
+        }
+        slip.viewModel.mLiveDataImageFile.value = File(app.cacheDir, "slip.png")
+        slip.viewModel.mTime.set("10:00")
+        slip.viewModel.selectBank.set(ResponseBank.Data(null, 1, "Krungthai Bank"))
+        type(slip, string(R.string.sv_hint_amount), "500.00")
+        click(slip, string(R.string.sv_button_send))
+        assertTrue(dialogTexts().contains(string(R.string.text_invalide_data)))
     }
 }
