@@ -9,6 +9,7 @@ import com.google.android.gms.common.api.CommonStatusCodes
 import com.google.android.gms.common.api.Status
 import com.tellanix.services.qonnext.AppTest
 import com.tellanix.services.qonnext.R
+import com.tellanix.services.qonnext.data.Constants
 import com.tellanix.services.qonnext.data.local.Preferences
 import com.tellanix.services.qonnext.view.backToHome.BackToHomeActivity
 import com.tellanix.services.qonnext.view.forgotPassword.ForgotPasswordOTPActivity
@@ -116,7 +117,7 @@ class SessionTest : AppTest() {
         if (permission == null) app.sendBroadcast(sms) else app.sendBroadcast(sms, permission)
         idle()
         val asked = shadowOf(screen).nextStartedActivityForResult
-        assertEquals(200, asked.requestCode)
+        assertEquals(Constants.REQ_USER_CONSENT, asked.requestCode)
         shadowOf(screen).receiveResult(asked.intent, Activity.RESULT_OK, Intent().putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, message))
         idle()
     }

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProviders
 import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.tellanix.services.qonnext.R
+import com.tellanix.services.qonnext.data.Constants
 import com.tellanix.services.qonnext.utils.otp.SmsBroadcastReceiver
 import com.tellanix.services.qonnext.view.login.LoginActivity
 
@@ -58,9 +59,9 @@ class ForgotPasswordOTPActivity : ForgotPasswordOTPBinder(), SubScriptForgotPass
         data: Intent?
     ) {
         super.onActivityResult(requestCode, resultCode, data)
-        // 200 matches the request code used when the consent screen opens. A refused consent or
+        // REQ_USER_CONSENT matches the request code used when the consent screen opens. A refused consent or
         // missing data leaves the field untouched.
-        if (requestCode == 200 && resultCode == RESULT_OK && data != null) {
+        if (requestCode == Constants.REQ_USER_CONSENT && resultCode == RESULT_OK && data != null) {
             // A missing message becomes an empty string before OTP extraction.
             val message = data.getStringExtra(SmsRetriever.EXTRA_SMS_MESSAGE) ?: ""
             Toast.makeText(applicationContext, message, Toast.LENGTH_LONG).show()
@@ -77,7 +78,7 @@ class ForgotPasswordOTPActivity : ForgotPasswordOTPBinder(), SubScriptForgotPass
         smsBroadcastReceiver?.smsBroadcastReceiverListener = object : SmsBroadcastReceiver.SmsBroadcastReceiverListener {
             override fun onSuccess(intent: Intent?) {
                 // Opens the SMS user-consent screen; the result arrives in onActivityResult
-                startActivityForResult(intent, 200)
+                startActivityForResult(intent, Constants.REQ_USER_CONSENT)
             }
 
             override fun onFailure() {

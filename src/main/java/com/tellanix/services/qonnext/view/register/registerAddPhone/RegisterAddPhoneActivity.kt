@@ -12,6 +12,7 @@ import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.google.android.gms.auth.api.phone.SmsRetrieverClient
 import com.google.android.gms.tasks.Task
 import com.tellanix.services.qonnext.R
+import com.tellanix.services.qonnext.data.Constants
 import com.tellanix.services.qonnext.utils.otp.SmsBroadcastReceiver
 import com.tellanix.services.qonnext.view.main.MainActivity
 import com.tellanix.services.qonnext.databinding.ActivityRegisterAddPhoneBinding
@@ -58,9 +59,9 @@ class RegisterAddPhoneActivity : RegisterAddPhoneBinder(), SubScriptRegisterAddP
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // 200 must match the request code passed to startActivityForResult in
+        // REQ_USER_CONSENT must match the request code passed to startActivityForResult in
         // registerBroadcastReceiver.
-        if (requestCode == 200 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == Constants.REQ_USER_CONSENT && resultCode == Activity.RESULT_OK) {
             if (data != null) {
                 // A missing message extra becomes an empty string before OTP extraction.
                 val message: String = data.getStringExtra(SmsRetriever.EXTRA_SMS_MESSAGE) ?: ""
@@ -75,8 +76,8 @@ class RegisterAddPhoneActivity : RegisterAddPhoneBinder(), SubScriptRegisterAddP
         smsBroadcastReceiver!!.setSmsBroadcastReceiverListener(object : SmsBroadcastReceiver.SmsBroadcastReceiverListener {
             override fun onSuccess(intent: Intent) {
                 // The intent from the receiver opens the consent screen, and its result comes back
-                // with code 200.
-                startActivityForResult(intent, 200)
+                // with code REQ_USER_CONSENT.
+                startActivityForResult(intent, Constants.REQ_USER_CONSENT)
             }
 
             override fun onFailure() {}

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProviders
 import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.tellanix.services.qonnext.R
+import com.tellanix.services.qonnext.data.Constants
 import com.tellanix.services.qonnext.databinding.ActivityChangePasswordBinding
 import com.tellanix.services.qonnext.utils.otp.SmsBroadcastReceiver
 
@@ -56,9 +57,9 @@ class ChangePasswordActivity : ChangePasswordBinder(), SubScriptChangePassword {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // 200 must match the request code passed to startActivityForResult in the receiver
+        // REQ_USER_CONSENT must match the request code passed to startActivityForResult in the receiver
         // listener.
-        if (requestCode == 200 && resultCode == Activity.RESULT_OK && data != null) {
+        if (requestCode == Constants.REQ_USER_CONSENT && resultCode == Activity.RESULT_OK && data != null) {
             // Get SMS message contents
             val message = data.getStringExtra(SmsRetriever.EXTRA_SMS_MESSAGE) ?: ""
             // Extract one-time code from the message
@@ -78,8 +79,8 @@ class ChangePasswordActivity : ChangePasswordBinder(), SubScriptChangePassword {
             object : SmsBroadcastReceiver.SmsBroadcastReceiverListener {
                 override fun onSuccess(intent: Intent) {
                     // The intent shows the consent prompt. Its result comes back to
-                    // onActivityResult with code 200.
-                    startActivityForResult(intent, 200)
+                    // onActivityResult with code REQ_USER_CONSENT.
+                    startActivityForResult(intent, Constants.REQ_USER_CONSENT)
                 }
 
                 override fun onFailure() {}

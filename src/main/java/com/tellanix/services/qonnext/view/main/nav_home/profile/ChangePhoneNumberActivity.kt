@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProviders
 import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.tellanix.services.qonnext.R
+import com.tellanix.services.qonnext.data.Constants
 import com.tellanix.services.qonnext.utils.otp.SmsBroadcastReceiver
 
 class ChangePhoneNumberActivity : ChangePhoneNumberBinder() ,SubScriptChangePhoneNumber{
@@ -56,8 +57,8 @@ class ChangePhoneNumberActivity : ChangePhoneNumberBinder() ,SubScriptChangePhon
     }
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // 200 matches the request code used when the consent intent is launched in onSuccess.
-        if (requestCode == 200 && resultCode == Activity.RESULT_OK) {
+        // REQ_USER_CONSENT matches the request code used when the consent intent is launched in onSuccess.
+        if (requestCode == Constants.REQ_USER_CONSENT && resultCode == Activity.RESULT_OK) {
             data?.let {
                 //That gives the whole message to us;
                 // the code is taken out of it
@@ -75,7 +76,7 @@ class ChangePhoneNumberActivity : ChangePhoneNumberBinder() ,SubScriptChangePhon
         smsBroadcastReceiver =   SmsBroadcastReceiver().also {
             it.smsBroadcastReceiverListener = object : SmsBroadcastReceiver.SmsBroadcastReceiverListener{
                 override fun onSuccess(intent: Intent?) {
-                    startActivityForResult(intent, 200)
+                    startActivityForResult(intent, Constants.REQ_USER_CONSENT)
                 }
                 override fun onFailure() {
 
