@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.GridLayoutManager
 
 import com.tellanix.services.qonnext.R
+import com.tellanix.services.qonnext.data.Constants
 import com.tellanix.services.qonnext.utils.MyLog
 import com.tellanix.services.qonnext.utils.imageManagement.ImageFilePath
 import com.tellanix.services.qonnext.view.adapter.CustomAdapterAddmageRule
@@ -129,11 +130,11 @@ class AddRepairActivity : AddRepairBinder(), SubScriptAddRepair {
     override fun onActivityResult(requestCode: Int, resultCode: Int, intent: Intent?) {
         super.onActivityResult(requestCode, resultCode, intent)
         try {
-            // Both request codes need RESULT_OK; requestCode 2 also needs a data URI, while
-            // requestCode 1 enters whatever the intent.
-            if (resultCode == Activity.RESULT_OK && (intent != null && intent.data != null && requestCode == 2 || requestCode == 1)) {
-                // Not reached, because the outer condition requires RESULT_OK (-1), not 0.
-                if (resultCode == 0){
+            // Both request codes need RESULT_OK; the gallery request also needs a data URI, while
+            // the camera request enters whatever the intent.
+            if (resultCode == Activity.RESULT_OK && (intent != null && intent.data != null && requestCode == Constants.ACTION_GET_GALLERY || requestCode == Constants.ACTION_GET_CAMERA)) {
+                // Not reached, because the outer condition requires RESULT_OK, not RESULT_CANCELED.
+                if (resultCode == Activity.RESULT_CANCELED){
                     val saveuri = intent?.data
                     val mImageUri: Uri = intent!!.data!!
                     sFilePhotos = ImageFilePath.getPath(this, mImageUri).toString()

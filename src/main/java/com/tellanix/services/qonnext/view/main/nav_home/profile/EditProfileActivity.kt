@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProviders
 import com.bumptech.glide.Glide
 import com.tellanix.services.qonnext.R
+import com.tellanix.services.qonnext.data.Constants
 
 class EditProfileActivity : EditProfileBinder() ,SubScriptEditProfile {
 
@@ -116,9 +117,9 @@ class EditProfileActivity : EditProfileBinder() ,SubScriptEditProfile {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Request 2 needs returned data; request 1 is accepted without it
-        if (resultCode == RESULT_OK && data !=null && data.data !=null && requestCode == 2 || requestCode == 1){
-            // Request 1 passes the check above on any result code, so a cancelled pick is dropped
+        // The gallery request needs returned data; the camera request is accepted without it
+        if (resultCode == RESULT_OK && data !=null && data.data !=null && requestCode == Constants.ACTION_GET_GALLERY || requestCode == Constants.ACTION_GET_CAMERA){
+            // The camera request passes the check above on any result code, so a cancelled pick is dropped
             // here. Its data may still be null.
             if (resultCode != Activity.RESULT_CANCELED) {
                 mCheckPermission.onSelectPicture(data,binding.ivProfile)
