@@ -2,6 +2,7 @@ package com.tellanix.services.qonnext.visitor
 
 import android.app.Notification
 import android.app.NotificationManager
+import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -64,7 +65,7 @@ class PushAndLinkTest : VisitorSupport() {
         assertEquals("default", posted.channelId)
         assertEquals("Visitor arrived", posted.extras.getString(Notification.EXTRA_TITLE))
         assertEquals(2, posted.number)
-        assertEquals("13", app.getSharedPreferences("qonnext_preferences", 0).getString("notification_type", null))
+        assertEquals("13", app.getSharedPreferences("qonnext_preferences", Context.MODE_PRIVATE).getString("notification_type", null))
 
         launch(SplashScreenActivity::class.java, shadowOf(posted.contentIntent).savedIntent)
         idle(3000)

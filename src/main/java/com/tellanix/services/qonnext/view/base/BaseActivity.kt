@@ -101,10 +101,9 @@ abstract class BaseActivity : AppCompatActivity(), HasSupportFragmentInjector {
     /** Base Public methods  */
     fun onSetStatusBar(){
         StatusBarCompat.translucentStatusBar(this,true)
-        val version = Build.VERSION.SDK_INT
         // SYSTEM_UI_FLAG_LIGHT_STATUS_BAR (dark status-bar icons) exists from API 23; assigning it
         // replaces any other visibility flags.
-        if (version >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             val decorView = window.decorView
             decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
         }

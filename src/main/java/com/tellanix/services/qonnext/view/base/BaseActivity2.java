@@ -109,7 +109,7 @@ public abstract class BaseActivity2 extends AppCompatActivity implements HasSupp
     public void onSetStatusBar() {
         StatusBarCompat.translucentStatusBar(this, true);
         // SYSTEM_UI_FLAG_LIGHT_STATUS_BAR (dark status-bar icons) exists from API 23.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         }
     }

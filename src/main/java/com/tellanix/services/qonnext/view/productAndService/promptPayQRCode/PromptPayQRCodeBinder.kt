@@ -272,7 +272,7 @@ open class PromptPayQRCodeBinder: BaseActivity() {
         // Flag 0 is Base64.DEFAULT. Malformed base64 throws IllegalArgumentException. If the bytes
         // are not a decodable image, decodeByteArray yields null, which cannot pass through the
         // non-null Bitmap return type.
-        val decodedBytes = Base64.decode(this, 0)
+        val decodedBytes = Base64.decode(this, Base64.DEFAULT)
         return BitmapFactory.decodeByteArray(decodedBytes, 0, decodedBytes.size)
     }
 }
