@@ -118,11 +118,11 @@ open class CalendarViewModeDay : LinearLayout, InterfaceOnClick.OnClickCalendarV
         mCal.set(Calendar.DATE, 2)
         val monthCalendar = mCal.clone() as Calendar
         // step back to Monday of the week
-        val DAY_OF_MONTH = monthCalendar.get(Calendar.DAY_OF_WEEK)
+        val dayOfWeek = monthCalendar.get(Calendar.DAY_OF_WEEK)
         // DAY_OF_WEEK runs from Sunday as 1 to Saturday as 7, so adding 2 minus it lands on
         // Monday. If the 2nd is a Thursday (5), this adds -3. If the 2nd is a Sunday (1), it adds
         // +1, so the grid starts on the 3rd.
-        monthCalendar.add(Calendar.DATE, 2 - DAY_OF_MONTH)
+        monthCalendar.add(Calendar.DATE, 2 - dayOfWeek)
         // 42 cells make six full weeks of seven days.
         while (dayValueInCells!!.size < MAX_CALENDAR_COLUMN) {
             dayValueInCells!!.add(monthCalendar.time)

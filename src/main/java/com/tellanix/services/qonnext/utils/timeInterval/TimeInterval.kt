@@ -24,10 +24,10 @@ class TimeInterval {
         mContext = context
         mStatus = status
         // When status is false no timer starts, and onStop and onPause skip cancelling.
-        if (status) anyItem()
+        if (status) startTimer()
     }
 
-    fun anyItem() {
+    fun startTimer() {
         mInterval = mDelay.toLong()
         reStartTime()
     }

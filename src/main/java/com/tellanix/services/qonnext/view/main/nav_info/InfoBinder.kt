@@ -200,17 +200,17 @@ open class InfoBinder : BaseFragment() {
     fun onLogout() {
         // Stored login data is cleared before LoginActivity is started.
         mPreferences.clearDataLogout()
-        val LV = Intent(activity, LoginActivity::class.java)
-        LV.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
-        startActivity(LV)
+        val intent = Intent(activity, LoginActivity::class.java)
+        intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
+        startActivity(intent)
         mUtils.eventStartAnimationIntent(activity as AppCompatActivity, true)
     }
 
     fun onBackToHome(description:String) {
-        val LV = Intent(activity, BackToHomeActivity::class.java)
+        val intent = Intent(activity, BackToHomeActivity::class.java)
         // The receiving activity must read this same "Description" key.
-        LV.putExtra("Description", description)
-        onOpenActivity(LV)
+        intent.putExtra("Description", description)
+        onOpenActivity(intent)
     }
 
 
