@@ -153,10 +153,6 @@ class ConfirmPassCodeActivity : ConfirmPassCodeBinder(), SubScriptConfirmPassCod
         super.onStop()
     }
 
-    override fun onResume() {
-        super.onResume()
-    }
-
     override fun onDestroy() {
         tokenExpiredDisposable?.dispose()
         super.onDestroy()

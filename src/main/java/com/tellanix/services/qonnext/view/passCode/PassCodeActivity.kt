@@ -131,10 +131,6 @@ class PassCodeActivity : PassCodeBinder(), SubScriptPassCode {
         super.onStop()
     }
 
-    override fun onResume() {
-        super.onResume()
-    }
-
     override fun onDestroy() {
         tokenExpiredDisposable?.dispose()
         super.onDestroy()

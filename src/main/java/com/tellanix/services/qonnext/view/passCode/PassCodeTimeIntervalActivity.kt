@@ -139,8 +139,4 @@ class PassCodeTimeIntervalActivity : PassCodeTimeIntervalBinder(), SubScriptPass
         tokenExpiredDisposable?.dispose()
         super.onDestroy()
     }
-
-    override fun onResume() {
-        super.onResume()
-    }
 }
