@@ -8,7 +8,6 @@ import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.tabs.TabLayout
 import com.tellanix.services.qonnext.R
-import com.tellanix.services.qonnext.databinding.ActivityOrderHistoryBinding
 import com.tellanix.services.qonnext.view.adapter.CustomAdapterOrderHistory
 import com.tellanix.services.qonnext.view.productAndService.ChoosePaymentMethodActivity
 import com.tellanix.services.qonnext.vo.model.body.BodyForPayment
@@ -28,8 +27,7 @@ class OrderHistoryActivity : OrderHistoryBinder(), SubScriptOrderHistory {
     }
 
     private fun initView() {
-        val binding = DataBindingUtil.setContentView<ActivityOrderHistoryBinding>(this, R.layout.activity_order_history)
-        this.binding = binding
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_order_history)
 
         binding.icView.tvTitle.text = getString(R.string.title_order_history)
 

@@ -123,8 +123,7 @@ class AddRepairActivity : AddRepairBinder(), SubScriptAddRepair {
         val requestBody: RequestBody = RequestBody.create(MediaType.parse("multipart/form-data"), fileImage)
         // Every image uses the same field name "files[]", so several images go up as one repeated
         // field.
-        val fileToUpload = MultipartBody.Part.createFormData("files[]", fileImage.name, requestBody)
-        return fileToUpload
+        return MultipartBody.Part.createFormData("files[]", fileImage.name, requestBody)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, intent: Intent?) {

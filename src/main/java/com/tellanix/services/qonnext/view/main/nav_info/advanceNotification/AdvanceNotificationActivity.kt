@@ -12,7 +12,6 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.tellanix.services.qonnext.R
-import com.tellanix.services.qonnext.databinding.ActivityAdvanceNotificationBinding
 import com.tellanix.services.qonnext.view.adapter.CustomAdapterNotificationDetail
 import com.tellanix.services.qonnext.view.main.nav_info.manageNotification.ManageNotificationActivity
 
@@ -20,11 +19,9 @@ class AdvanceNotificationActivity : AdvanceNotificationBinder(), SubScriptAdvanc
 
     //init view // set view databindng
     private fun initView() {
-        var binding: ActivityAdvanceNotificationBinding =
-            DataBindingUtil.setContentView(this, R.layout.activity_advance_notification)
         // The binding must be stored before anything reads binding, including the toolbar
         // title below.
-        this.binding = binding
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_advance_notification)
         onSetStatusBar()
         //set title to tooblbar
         setTitleToolBar(binding.icView.tvTitle, resources.getString(R.string.title_advance_notification))

@@ -7,7 +7,6 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProviders
 
 import com.tellanix.services.qonnext.R
-import com.tellanix.services.qonnext.databinding.ActivityManageNotificationBinding
 
 import java.util.Date
 
@@ -28,9 +27,8 @@ class ManageNotificationActivity : ManageNotificationBinder(), SubScriptManageNo
     }
 
     private fun initView() {
-        val binding: ActivityManageNotificationBinding = DataBindingUtil.setContentView(this@ManageNotificationActivity,
+        binding = DataBindingUtil.setContentView(this@ManageNotificationActivity,
                 R.layout.activity_manage_notification)
-        this.binding = binding
     }
 
     private fun initViewModel() {
