@@ -84,18 +84,18 @@ private var mImageViewUtils: ImageViewUtils,
                     // at that pixel size. For example, a 240x180 box gets params of 240 and 180 in
                     // place of its match or wrap values.
                     override fun onGlobalLayout() { // gets called after layout has been done
-                        (holder as ViewHolder).rlContent.getViewTreeObserver()
+                        holder.rlContent.getViewTreeObserver()
                             .removeOnGlobalLayoutListener(this)
-                        val width = (holder as ViewHolder).rlContent.getWidth()
-                        val height = (holder as ViewHolder).rlContent.getHeight()
+                        val width = holder.rlContent.getWidth()
+                        val height = holder.rlContent.getHeight()
                         val layoutParams: ViewGroup.LayoutParams =
-                            (holder as ViewHolder).rlContent.getLayoutParams()
+                            holder.rlContent.getLayoutParams()
                         // Once pinned, setting the same size again would only ask for another
                         // layout, and so on every frame.
                         if (layoutParams.height == height && layoutParams.width == width) return
                         layoutParams.height= height
                         layoutParams.width= width
-                        (holder as ViewHolder).rlContent.setLayoutParams(layoutParams)
+                        holder.rlContent.setLayoutParams(layoutParams)
 
                     }
                 })
@@ -108,18 +108,18 @@ private var mImageViewUtils: ImageViewUtils,
                 .addOnGlobalLayoutListener(object : OnGlobalLayoutListener {
 
                     override fun onGlobalLayout() { // gets called after layout has been done
-                        (holder as ViewHolderAddImage).rlContent.getViewTreeObserver()
+                        holder.rlContent.getViewTreeObserver()
                             .removeOnGlobalLayoutListener(this)
-                        val width = (holder as ViewHolderAddImage).rlContent.getWidth()
-                        val height = (holder as ViewHolderAddImage).rlContent.getHeight()
+                        val width = holder.rlContent.getWidth()
+                        val height = holder.rlContent.getHeight()
                         val layoutParams: ViewGroup.LayoutParams =
-                            (holder as ViewHolderAddImage).rlContent.getLayoutParams()
+                            holder.rlContent.getLayoutParams()
                         // Once pinned, setting the same size again would only ask for another
                         // layout, and so on every frame.
                         if (layoutParams.height == height && layoutParams.width == width) return
                         layoutParams.height= height
                         layoutParams.width= width
-                        (holder as ViewHolderAddImage).rlContent.setLayoutParams(layoutParams)
+                        holder.rlContent.setLayoutParams(layoutParams)
 
                     }
                 })

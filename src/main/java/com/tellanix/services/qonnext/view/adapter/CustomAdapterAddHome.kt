@@ -99,7 +99,7 @@ class CustomAdapterAddHome(
                 OnFocusChangeListener { v, hasFocus ->
                     if (hasFocus) {
                         holder.watcher?.let { holder.binding.etRoomName.removeTextChangedListener(it) }
-                        (holder as ViewHolder)
+                        holder
                             .binding
                             .etRoomName
                             .addTextChangedListener(object : TextWatcher{

@@ -88,18 +88,18 @@ class CustomAdapterAddmageRule(
                     // rlContent at that pixel size. A 300x300 box, for example, gets params of 300
                     // and 300.
                     override fun onGlobalLayout() { // gets called after layout has been done
-                        (holder as ViewHolder).rlContent.getViewTreeObserver()
+                        holder.rlContent.getViewTreeObserver()
                             .removeOnGlobalLayoutListener(this)
-                        val width = (holder as ViewHolder).rlContent.getWidth()
-                        val height = (holder as ViewHolder).rlContent.getHeight()
+                        val width = holder.rlContent.getWidth()
+                        val height = holder.rlContent.getHeight()
                         val layoutParams: ViewGroup.LayoutParams =
-                            (holder as ViewHolder).rlContent.getLayoutParams()
+                            holder.rlContent.getLayoutParams()
                         // Once pinned, setting the same size again would only ask for another
                         // layout, and so on every frame.
                         if (layoutParams.height == height && layoutParams.width == width) return
                         layoutParams.height= height
                         layoutParams.width= width
-                        (holder as ViewHolder).rlContent.setLayoutParams(layoutParams)
+                        holder.rlContent.setLayoutParams(layoutParams)
 
                     }
                 })
@@ -112,18 +112,18 @@ class CustomAdapterAddmageRule(
                 .addOnGlobalLayoutListener(object : OnGlobalLayoutListener {
 
                     override fun onGlobalLayout() { // gets called after layout has been done
-                        (holder as ViewHolderAddImage).rlContent.getViewTreeObserver()
+                        holder.rlContent.getViewTreeObserver()
                             .removeOnGlobalLayoutListener(this)
-                        val width = (holder as ViewHolderAddImage).rlContent.getWidth()
-                        val height = (holder as ViewHolderAddImage).rlContent.getHeight()
+                        val width = holder.rlContent.getWidth()
+                        val height = holder.rlContent.getHeight()
                         val layoutParams: ViewGroup.LayoutParams =
-                            (holder as ViewHolderAddImage).rlContent.getLayoutParams()
+                            holder.rlContent.getLayoutParams()
                         // Once pinned, setting the same size again would only ask for another
                         // layout, and so on every frame.
                         if (layoutParams.height == height && layoutParams.width == width) return
                         layoutParams.height= height
                         layoutParams.width= width
-                        (holder as ViewHolderAddImage).rlContent.setLayoutParams(layoutParams)
+                        holder.rlContent.setLayoutParams(layoutParams)
 
                     }
                 })

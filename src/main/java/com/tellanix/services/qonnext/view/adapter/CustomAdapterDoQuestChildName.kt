@@ -41,9 +41,9 @@ class CustomAdapterDoQuestChildName(
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         when (holder) {
             is ViewHolder -> {
-                (holder as ViewHolder).binding.dataViewModel = mListMenu[position]
+                holder.binding.dataViewModel = mListMenu[position]
 
-                (holder as ViewHolder).binding.llContentQuestName.setOnClickListener {
+                holder.binding.llContentQuestName.setOnClickListener {
                     // Clear the previous selection so only the clicked choice stays selected
                     mListMenu.firstOrNull { item -> item.selected!! }?.selected = false
                     // The new mark is set after the old one is cleared, so clicking the row that

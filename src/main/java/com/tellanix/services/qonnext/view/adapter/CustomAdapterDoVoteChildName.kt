@@ -42,9 +42,9 @@ class CustomAdapterDoVoteChildName(
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         when (holder) {
             is ViewHolder -> {
-                (holder as ViewHolder).binding.dataViewModel = mListMenu[position]
+                holder.binding.dataViewModel = mListMenu[position]
 
-                (holder as ViewHolder).binding.llContentQuestName.setOnClickListener {
+                holder.binding.llContentQuestName.setOnClickListener {
                     // Clear the previous selection so only the clicked choice stays selected
                     mListMenu.firstOrNull { item -> item.selected!! }?.selected = false
                     // Marking comes after clearing, so clicking the row that is already selected

@@ -46,7 +46,7 @@ class CustomAdapterExercisePermissions(
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         when (holder) {
             is ViewHolder -> {
-                (holder as ViewHolder).binding.dataViewModel = mListData[position]
+                holder.binding.dataViewModel = mListData[position]
 
                 // A null or empty checkin_at shows as a blank date. Any other value must hold a
                 // space and then a time with at least one colon, or the indexing below throws.
@@ -59,22 +59,22 @@ class CustomAdapterExercisePermissions(
                     // Seconds are dropped. For example, "D 09:05:30" shows as "<formatted D>
                     // 09:05".
                     val dateSplit = tString[1].split(":")
-                    (holder as ViewHolder).binding.date = "$tDate ${dateSplit[0]}:${dateSplit[1]}"
+                    holder.binding.date = "$tDate ${dateSplit[0]}:${dateSplit[1]}"
                 } else {
-                    (holder as ViewHolder).binding.date = ""
+                    holder.binding.date = ""
                 }
 
                 // Only the value 1 counts as able to benefit. Null or any other value shows the
                 // used-permission button.
                 if (mListData[position].can_benefit == 1) {
-                    (holder as ViewHolder).binding.btExercisePermissions.visibility = View.VISIBLE
-                    (holder as ViewHolder).binding.btUsedPermissions.visibility = View.GONE
+                    holder.binding.btExercisePermissions.visibility = View.VISIBLE
+                    holder.binding.btUsedPermissions.visibility = View.GONE
                 } else {
-                    (holder as ViewHolder).binding.btExercisePermissions.visibility = View.GONE
-                    (holder as ViewHolder).binding.btUsedPermissions.visibility = View.VISIBLE
+                    holder.binding.btExercisePermissions.visibility = View.GONE
+                    holder.binding.btUsedPermissions.visibility = View.VISIBLE
                 }
 
-                (holder as ViewHolder).binding.btExercisePermissions.setOnClickListener {
+                holder.binding.btExercisePermissions.setOnClickListener {
                     // Reports the position this holder was bound at, together with that row's
                     // data.
                     mOnClickList.invoke(position, mListData[position])

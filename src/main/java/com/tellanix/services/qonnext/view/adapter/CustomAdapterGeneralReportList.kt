@@ -44,8 +44,8 @@ class CustomAdapterGeneralReportList(
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         when (holder) {
             is ViewHolder -> {
-                (holder as ViewHolder).binding.name = mListMenu[position].name
-                (holder as ViewHolder).binding.root.setOnClickListener {
+                holder.binding.name = mListMenu[position].name
+                holder.binding.root.setOnClickListener {
                     // The position and item are the ones from this bind, taken from the shared
                     // mListMenu.
                     mOnClickList.invoke(position, mListMenu[position])

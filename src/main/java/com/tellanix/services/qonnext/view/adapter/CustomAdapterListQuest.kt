@@ -42,7 +42,6 @@ class CustomAdapterListQuest(private var context: Context, private var mListMenu
      * returns Unit.
      */
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) = if (holder is ViewHolder) {
-        val holder = holder as ViewHolder
         holder.binding.setDataViewModel(mListMenu[position])
         // Status 1 sets questStatus and shows message_questionnaire. Any other status shows
         // message_no_questionnaire_yet.

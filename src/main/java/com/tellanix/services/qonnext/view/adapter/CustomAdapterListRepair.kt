@@ -51,7 +51,7 @@ class CustomAdapterListRepair(private var mContext: Context, private var mListMe
         // value. Any exception falls back to textColorBlueDark, so a bad color never breaks
         // binding.
         try {
-            (holder as ViewHolder).binding.tvStatusName.setTextColor(Color.parseColor(mListMenu[position].color))
+            holder.binding.tvStatusName.setTextColor(Color.parseColor(mListMenu[position].color))
         } catch (e: Exception) {
             holder.binding.tvStatusName.setTextColor(mContext.resources.getColor(R.color.textColorBlueDark))
         }

@@ -41,7 +41,7 @@ open class ForgotPasswordBinder : BaseActivity2() {
                     } else {
                         mDialogPresenter.dialogAlertMessage(
                             resources.getString(R.string.message_alert_dialog),
-                            (it.data as ResponseResult).status.description,
+                            it.data.status.description,
                             function = {})
                     }
                 }

@@ -69,7 +69,7 @@ open class ProductAndServiceAllBinder : BaseActivity() {
                                 mListDataProductAndServiceMenu.clear()
                                 // The list is cleared and refilled in place, so anything holding
                                 // this same list reference sees the new categories.
-                                mListDataProductAndServiceMenu.addAll((resource.data as ResponseProductAndServiceCategories).data)
+                                mListDataProductAndServiceMenu.addAll(resource.data.data)
 
                                 // indexOfFirst returns -1 when no category id matches productId,
                                 // and the check below guards against that.
@@ -96,7 +96,7 @@ open class ProductAndServiceAllBinder : BaseActivity() {
                                 viewModel.mOnListProducts.call()
                             }
 
-                        } else if ((resource.data as ResponseProductAndServiceCategories).status_code == "1101") {
+                        } else if (resource.data.status_code == "1101") {
 
                             // Codes 1101, 1102, 1103, 9000, 9001 and 9002 all show the same
                             // message and end the session once the dialog callback fires.
@@ -105,53 +105,53 @@ open class ProductAndServiceAllBinder : BaseActivity() {
                                 onLogout()
                             }
 
-                        } else if ((resource.data as ResponseProductAndServiceCategories).status_code == "1102") {
+                        } else if (resource.data.status_code == "1102") {
 
                             mDialogPresenter.dialogAlertMessage(resources.getString(R.string.message_alert_dialog),
                                     getString(R.string.text_something_went_wrong_please_login_again)) {
                                 onLogout()
                             }
 
-                        } else if ((resource.data as ResponseProductAndServiceCategories).status_code == "1103") {
+                        } else if (resource.data.status_code == "1103") {
 
                             mDialogPresenter.dialogAlertMessage(resources.getString(R.string.message_alert_dialog),
                                     getString(R.string.text_something_went_wrong_please_login_again)) {
                                 onLogout()
                             }
 
-                        } else if ((resource.data as ResponseProductAndServiceCategories).status_code == "9000") {
+                        } else if (resource.data.status_code == "9000") {
 
                             mDialogPresenter.dialogAlertMessage(resources.getString(R.string.message_alert_dialog),
                                     getString(R.string.text_something_went_wrong_please_login_again)) {
                                 onLogout()
                             }
 
-                        } else if ((resource.data as ResponseProductAndServiceCategories).status_code == "9001") {
+                        } else if (resource.data.status_code == "9001") {
 
                             mDialogPresenter.dialogAlertMessage(resources.getString(R.string.message_alert_dialog),
                                     getString(R.string.text_something_went_wrong_please_login_again)) {
                                 onLogout()
                             }
 
-                        } else if ((resource.data as ResponseProductAndServiceCategories).status_code == "9002") {
+                        } else if (resource.data.status_code == "9002") {
 
                             mDialogPresenter.dialogAlertMessage(resources.getString(R.string.message_alert_dialog),
                                     getString(R.string.text_something_went_wrong_please_login_again)) {
                                 onLogout()
                             }
 
-                        } else if ((resource.data as ResponseProductAndServiceCategories).status_code == "9999") {
+                        } else if (resource.data.status_code == "9999") {
 
                             // Code 9999 skips the dialog and passes the server's status_message on
                             // to the back-to-home screen.
-                            onBackToHome((resource.data as ResponseProductAndServiceCategories).status_message)
+                            onBackToHome(resource.data.status_message)
 
                         } else {
 
                             // For any unlisted code the server's message is shown and nothing else
                             // happens.
                             mDialogPresenter.dialogAlertMessage(resources.getString(R.string.message_alert_dialog),
-                                    (resource.data as ResponseProductAndServiceCategories).status_message) {
+                                    resource.data.status_message) {
 
                             }
                         }
@@ -194,59 +194,59 @@ open class ProductAndServiceAllBinder : BaseActivity() {
                             mListDataProductAndService.clear()
                             // The list is refilled in place for the same reason as the category
                             // list.
-                            mListDataProductAndService.addAll((resource.data as ResponseListProducts).data)
+                            mListDataProductAndService.addAll(resource.data.data)
                             mCustomAdapterProductAndService.notifyDataSetChanged()
 
-                        } else if ((resource.data as ResponseListProducts).status_code == "1101") {
+                        } else if (resource.data.status_code == "1101") {
 
                             mDialogPresenter.dialogAlertMessage(resources.getString(R.string.message_alert_dialog),
                                     getString(R.string.text_something_went_wrong_please_login_again)) {
                                 onLogout()
                             }
 
-                        } else if ((resource.data as ResponseListProducts).status_code == "1102") {
+                        } else if (resource.data.status_code == "1102") {
 
                             mDialogPresenter.dialogAlertMessage(resources.getString(R.string.message_alert_dialog),
                                     getString(R.string.text_something_went_wrong_please_login_again)) {
                                 onLogout()
                             }
 
-                        } else if ((resource.data as ResponseListProducts).status_code == "1103") {
+                        } else if (resource.data.status_code == "1103") {
 
                             mDialogPresenter.dialogAlertMessage(resources.getString(R.string.message_alert_dialog),
                                     getString(R.string.text_something_went_wrong_please_login_again)) {
                                 onLogout()
                             }
 
-                        } else if ((resource.data as ResponseListProducts).status_code == "9000") {
+                        } else if (resource.data.status_code == "9000") {
 
                             mDialogPresenter.dialogAlertMessage(resources.getString(R.string.message_alert_dialog),
                                     getString(R.string.text_something_went_wrong_please_login_again)) {
                                 onLogout()
                             }
 
-                        } else if ((resource.data as ResponseListProducts).status_code == "9001") {
+                        } else if (resource.data.status_code == "9001") {
 
                             mDialogPresenter.dialogAlertMessage(resources.getString(R.string.message_alert_dialog),
                                     getString(R.string.text_something_went_wrong_please_login_again)) {
                                 onLogout()
                             }
 
-                        } else if ((resource.data as ResponseListProducts).status_code == "9002") {
+                        } else if (resource.data.status_code == "9002") {
 
                             mDialogPresenter.dialogAlertMessage(resources.getString(R.string.message_alert_dialog),
                                     getString(R.string.text_something_went_wrong_please_login_again)) {
                                 onLogout()
                             }
 
-                        } else if ((resource.data as ResponseListProducts).status_code == "9999") {
+                        } else if (resource.data.status_code == "9999") {
 
-                            onBackToHome((resource.data as ResponseListProducts).status_message)
+                            onBackToHome(resource.data.status_message)
 
                         } else {
 
                             mDialogPresenter.dialogAlertMessage(resources.getString(R.string.message_alert_dialog),
-                                    (resource.data as ResponseListProducts).status_message) {
+                                    resource.data.status_message) {
 
                             }
                         }

@@ -21,7 +21,6 @@ import com.tellanix.services.qonnext.view.main.nav_others.listPhone.ListPhoneAct
 import com.tellanix.services.qonnext.view.main.nav_others.listQuestionnaire.ListQuestionnaireActivity
 import com.tellanix.services.qonnext.view.main.nav_others.listSearchOther.ListSearchOtherActivity
 import com.tellanix.services.qonnext.view.main.nav_others.listVote.ListQuestVoteActivity
-import com.tellanix.services.qonnext.vo.model.response.ResponseGenericReportHighlight
 
 /**
  * The Others tab inflates its layout, shares OthersViewModel with the host activity, and turns
@@ -79,7 +78,7 @@ class OthersFragment : OthersBinder(), SubScriptNavOthersBinder {
             "generalReport" -> {
                 if (mData != null){
                     // Opens the pdf address of the first highlight entry in an external viewer.
-                    onOpenActivity(Intent(Intent.ACTION_VIEW, Uri.parse((mData!!.data[0] as ResponseGenericReportHighlight.Data).pdf)))
+                    onOpenActivity(Intent(Intent.ACTION_VIEW, Uri.parse(mData!!.data[0].pdf)))
                 }
             }
             "phoneCall" -> onOpenActivity(Intent(activity!!, ListPhoneActivity::class.java))

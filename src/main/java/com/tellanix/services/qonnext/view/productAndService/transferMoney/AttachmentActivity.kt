@@ -10,7 +10,6 @@ import androidx.lifecycle.ViewModelProviders
 import com.tellanix.services.qonnext.R
 import com.tellanix.services.qonnext.utils.RealPathUtil
 import com.tellanix.services.qonnext.view.productAndService.ProductAndServiceAllActivity
-import com.tellanix.services.qonnext.vo.model.response.ResponseBank
 import gun0912.tedimagepicker.builder.TedImagePicker
 import java.io.File
 import java.text.SimpleDateFormat
@@ -49,9 +48,9 @@ class AttachmentActivity : AttachmentBinder(), SubScriptAttachment,
         onClickListener()
         getIntentData()
 
-        // A missing or non-String language counts as EN. Only "TH", in any case, turns on the Thai
+        // A missing language counts as EN. Only "TH", in any case, turns on the Thai
         // flag.
-        when ((mPreferences.getLanguage() as? String ?: "EN").toUpperCase()) {
+        when ((mPreferences.getLanguage() ?: "EN").toUpperCase()) {
             "TH" -> viewModel.mLanguagesTH.set(true)
             else -> viewModel.mLanguagesTH.set(false)
         }
@@ -87,9 +86,9 @@ class AttachmentActivity : AttachmentBinder(), SubScriptAttachment,
             "Send" -> {
                 // Confirming needs an image, a date, a time, a selected bank and a whole-number
                 // amount. If any is missing, only the alert is shown.
-                if (viewModel.mLiveDataImageFile.value == null || (viewModel.mDateData.get() as? String
-                        ?: "").isEmpty() || (viewModel.mTime.get() as? String
-                        ?: "").isEmpty() || viewModel.selectBank.get() == null || (viewModel.mMoney.get() as? String
+                if (viewModel.mLiveDataImageFile.value == null || (viewModel.mDateData.get()
+                        ?: "").isEmpty() || (viewModel.mTime.get()
+                        ?: "").isEmpty() || viewModel.selectBank.get() == null || (viewModel.mMoney.get()
                         ?: "").toIntOrNull() == null
                 ) {
                     mDialogPresenter.dialogAlertMessage(
@@ -137,8 +136,8 @@ class AttachmentActivity : AttachmentBinder(), SubScriptAttachment,
         // Request code 1 is the one used when opening SelectBankActivity for "Bank".
         if (resultCode == RESULT_OK && requestCode == 1) {
             viewModel.selectBank.set(data?.getParcelableExtra("selectBank"))
-            // mBank falls back to an empty name when the result is not ResponseBank.Data.
-            viewModel.mBank.set((viewModel.selectBank.get() as? ResponseBank.Data)?.name ?: "")
+            // mBank falls back to an empty name when no bank was returned.
+            viewModel.mBank.set(viewModel.selectBank.get()?.name ?: "")
         }
     }
 
@@ -147,14 +146,14 @@ class AttachmentActivity : AttachmentBinder(), SubScriptAttachment,
         // Each touch stops and restarts the session timer, so the timeout counts from the last
         // interaction.
         mtimeinterval.onStop()
-        // A missing or non-Boolean passcode setting counts as false.
-        mtimeinterval.startRepeatingTask(this, mPreferences.getPasscode() as? Boolean ?: false)
+        // A missing passcode setting counts as false.
+        mtimeinterval.startRepeatingTask(this, mPreferences.getPasscode() ?: false)
         return super.dispatchTouchEvent(ev)
     }
 
     override fun onResume() {
         super.onResume()
-        mtimeinterval.startRepeatingTask(this, mPreferences.getPasscode() as? Boolean ?: false)
+        mtimeinterval.startRepeatingTask(this, mPreferences.getPasscode() ?: false)
     }
 
     override fun onPause() {

@@ -60,7 +60,7 @@ open class AddRepairBinder : BaseActivity() {
                     // A SUCCESS with null data throws IllegalStateException here.
                     for (i in 0 until checkNotNull(seResource.data).size) {
                         mListDataRepairType.add(
-                            (seResource.data as List<ResponseRepairType>)[i].name ?: ""
+                            seResource.data[i].name ?: ""
                         )
                     }
                 }

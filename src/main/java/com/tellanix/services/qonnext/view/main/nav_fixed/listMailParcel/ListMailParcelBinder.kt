@@ -46,7 +46,7 @@ open class ListMailParcelBinder : BaseActivity() {
                         // holders of this reference see the new rows. An empty server list leaves
                         // it empty.
                         mListDataMailParcel.clear()
-                        mListDataMailParcel.addAll((mResource.data as ResponseListLetter).data)
+                        mListDataMailParcel.addAll(mResource.data.data)
                         // Called only after addAll so the adapter is notified once the list holds
                         // the new rows.
                         mCustomAdapterListMailParcel.notifyDataSetChanged()

@@ -44,7 +44,7 @@ open class ListPerformanceBinder : BaseActivity() {
       when (it.status) {
         Status.SUCCESS -> {
           // A SUCCESS with null data throws here.
-          val data = it.data!! as ResponseListPestControl
+          val data = it.data!!
           when (data.status.code) {
             "1000" -> {
               // The list is changed in place rather than reassigned, so the reference handed to

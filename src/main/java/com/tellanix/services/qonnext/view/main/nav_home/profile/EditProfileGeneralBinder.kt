@@ -44,43 +44,43 @@ open class EditProfileGeneralBinder: BaseActivity() {
                     // Only code "1000" fills the form. Every other code leaves the fields at their
                     // previous values.
                     if ((it.data as ResponseProfile).status.code=="1000"){
-                        viewModel.etName.set((it.data as ResponseProfile).data.fullname)
-                        mPreferences.savePhoneNumber((it.data as ResponseProfile).data.phone)
-                        viewModel.etEmail.set((it.data as ResponseProfile).data.email)
-                        viewModel.etPhone.set((it.data as ResponseProfile).data.phone)
+                        viewModel.etName.set(it.data.data.fullname)
+                        mPreferences.savePhoneNumber(it.data.data.phone)
+                        viewModel.etEmail.set(it.data.data.email)
+                        viewModel.etPhone.set(it.data.data.phone)
                         // A missing or failing avatar falls back to the default profile image.
                         Glide.with(this)
-                            .load((it.data as ResponseProfile).data.avatar)
+                            .load(it.data.data.avatar)
                             .placeholder(R.drawable.profile_default_img)
                             .error(R.drawable.profile_default_img)
                             .into(binding.ivProfile)
-                    }else if ((it.data as ResponseProfile).status.code=="1101"){
+                    }else if (it.data.status.code=="1101"){
                         // Codes 1101–1103 and 9000–9002 all show the same re-login message and
                         // pass onLogout as the callback.
                         mDialogPresenter.dialogAlertMessage(resources.getString(R.string.message_alert_dialog),
                             getString(R.string.text_something_went_wrong_please_login_again)){ onLogout() }
-                    }else if ((it.data as ResponseProfile).status.code=="1102"){
+                    }else if (it.data.status.code=="1102"){
                         mDialogPresenter.dialogAlertMessage(resources.getString(R.string.message_alert_dialog),
                             getString(R.string.text_something_went_wrong_please_login_again)){ onLogout() }
-                    }else if ((it.data as ResponseProfile).status.code=="1103"){
+                    }else if (it.data.status.code=="1103"){
                         mDialogPresenter.dialogAlertMessage(resources.getString(R.string.message_alert_dialog),
                             getString(R.string.text_something_went_wrong_please_login_again)){ onLogout() }
-                    }else if ((it.data as ResponseProfile).status.code=="9000"){
+                    }else if (it.data.status.code=="9000"){
                         mDialogPresenter.dialogAlertMessage(resources.getString(R.string.message_alert_dialog),
                             getString(R.string.text_something_went_wrong_please_login_again)){ onLogout() }
-                    }else if ((it.data as ResponseProfile).status.code=="9001"){
+                    }else if (it.data.status.code=="9001"){
                         mDialogPresenter.dialogAlertMessage(resources.getString(R.string.message_alert_dialog),
                             getString(R.string.text_something_went_wrong_please_login_again)){ onLogout() }
-                    }else if ((it.data as ResponseProfile).status.code=="9002"){
+                    }else if (it.data.status.code=="9002"){
                         mDialogPresenter.dialogAlertMessage(resources.getString(R.string.message_alert_dialog),
                             getString(R.string.text_something_went_wrong_please_login_again)){ onLogout() }
-                    }else if ((it.data as ResponseProfile).status.code=="9999"){
-                        onBackToHome((it.data as ResponseProfile).status.description)
+                    }else if (it.data.status.code=="9999"){
+                        onBackToHome(it.data.status.description)
                     }else{
                         // Any unlisted code shows the server's description with an empty callback,
                         // so nothing else happens.
                         mDialogPresenter.dialogAlertMessage(resources.getString(R.string.message_alert_dialog),
-                            (it.data as ResponseProfile).status.description){}
+                            it.data.status.description){}
                     }
 
                 }

@@ -42,7 +42,7 @@ open class ReserveDepositBinder : BaseActivity() {
                     // and any other code shows the server's description. The casts assume a
                     // SUCCESS resource always carries a non-null ResponseSummary.
                     if((it.data as ResponseSummary).status.code == "1000"){
-                        viewModel.mReserveDeposit.set(mUtils.setFormatNumberSummary((it.data as ResponseSummary).data.deposit))
+                        viewModel.mReserveDeposit.set(mUtils.setFormatNumberSummary(it.data.data.deposit))
                         // Only filled when empty, so a date already chosen survives a later
                         // summary reload.
                         if(mSearch.isEmpty())
@@ -53,41 +53,41 @@ open class ReserveDepositBinder : BaseActivity() {
                         // mDepositDate is set before mOnDeposit fires, so the date is already in
                         // place when that event is handled.
                         viewModel.mOnDeposit.call()
-                    }else if((it.data as ResponseSummary).status.code == "1101"){
+                    }else if(it.data.status.code == "1101"){
                         mDialogPresenter.dialogAlertMessage(resources.getString(R.string.message_alert_dialog),getString(R.string.text_something_went_wrong_please_login_again)) {
                             onLogout()
 
                         }
-                    }else if((it.data as ResponseSummary).status.code == "1102"){
+                    }else if(it.data.status.code == "1102"){
                         mDialogPresenter.dialogAlertMessage(resources.getString(R.string.message_alert_dialog),getString(R.string.text_something_went_wrong_please_login_again)) {
                             onLogout()
                         }
-                    }else if((it.data as ResponseSummary).status.code == "1103"){
-                        mDialogPresenter.dialogAlertMessage(resources.getString(R.string.message_alert_dialog),getString(R.string.text_something_went_wrong_please_login_again)) {
-                            onLogout()
-                        }
-
-                    }else if((it.data as ResponseSummary).status.code == "9000"){
+                    }else if(it.data.status.code == "1103"){
                         mDialogPresenter.dialogAlertMessage(resources.getString(R.string.message_alert_dialog),getString(R.string.text_something_went_wrong_please_login_again)) {
                             onLogout()
                         }
 
-                    }else if((it.data as ResponseSummary).status.code == "9001"){
+                    }else if(it.data.status.code == "9000"){
                         mDialogPresenter.dialogAlertMessage(resources.getString(R.string.message_alert_dialog),getString(R.string.text_something_went_wrong_please_login_again)) {
                             onLogout()
                         }
 
-                    }else if((it.data as ResponseSummary).status.code == "9002"){
+                    }else if(it.data.status.code == "9001"){
                         mDialogPresenter.dialogAlertMessage(resources.getString(R.string.message_alert_dialog),getString(R.string.text_something_went_wrong_please_login_again)) {
                             onLogout()
                         }
 
-                    }else if((it.data as ResponseSummary).status.code == "9999"){
-                        onBackToHome((it.data as ResponseSummary).status.description)
+                    }else if(it.data.status.code == "9002"){
+                        mDialogPresenter.dialogAlertMessage(resources.getString(R.string.message_alert_dialog),getString(R.string.text_something_went_wrong_please_login_again)) {
+                            onLogout()
+                        }
+
+                    }else if(it.data.status.code == "9999"){
+                        onBackToHome(it.data.status.description)
 
                     }else{
 
-                        mDialogPresenter.dialogAlertMessage(resources.getString(R.string.message_alert_dialog),(it.data as ResponseSummary).status.description) {  }
+                        mDialogPresenter.dialogAlertMessage(resources.getString(R.string.message_alert_dialog),it.data.status.description) {  }
                     }
                 }
                 Status.ERROR->{
@@ -113,44 +113,44 @@ open class ReserveDepositBinder : BaseActivity() {
                         // mCustomAdapterDeposit is lateinit and must be initialised before this
                         // observer receives a 1000 response.
                         mListDataDeposit.clear()
-                        mListDataDeposit.addAll((it.data as ResponseListDeposit).data)
+                        mListDataDeposit.addAll(it.data.data)
                         mCustomAdapterDeposit.notifyDataSetChanged()
 
-                    }else if((it.data as ResponseListDeposit).status.code == "1101"){
+                    }else if(it.data.status.code == "1101"){
                         mDialogPresenter.dialogAlertMessage(resources.getString(R.string.message_alert_dialog),getString(R.string.text_something_went_wrong_please_login_again)) {
                             onLogout()
 
                         }
-                    }else if((it.data as ResponseListDeposit).status.code == "1102"){
+                    }else if(it.data.status.code == "1102"){
                         mDialogPresenter.dialogAlertMessage(resources.getString(R.string.message_alert_dialog),getString(R.string.text_something_went_wrong_please_login_again)) {
                             onLogout()
                         }
-                    }else if((it.data as ResponseListDeposit).status.code == "1103"){
-                        mDialogPresenter.dialogAlertMessage(resources.getString(R.string.message_alert_dialog),getString(R.string.text_something_went_wrong_please_login_again)) {
-                            onLogout()
-                        }
-
-                    }else if((it.data as ResponseListDeposit).status.code == "9000"){
+                    }else if(it.data.status.code == "1103"){
                         mDialogPresenter.dialogAlertMessage(resources.getString(R.string.message_alert_dialog),getString(R.string.text_something_went_wrong_please_login_again)) {
                             onLogout()
                         }
 
-                    }else if((it.data as ResponseListDeposit).status.code == "9001"){
+                    }else if(it.data.status.code == "9000"){
                         mDialogPresenter.dialogAlertMessage(resources.getString(R.string.message_alert_dialog),getString(R.string.text_something_went_wrong_please_login_again)) {
                             onLogout()
                         }
 
-                    }else if((it.data as ResponseListDeposit).status.code == "9002"){
+                    }else if(it.data.status.code == "9001"){
                         mDialogPresenter.dialogAlertMessage(resources.getString(R.string.message_alert_dialog),getString(R.string.text_something_went_wrong_please_login_again)) {
                             onLogout()
                         }
 
-                    }else if((it.data as ResponseListDeposit).status.code == "9999"){
-                        onBackToHome((it.data as ResponseListDeposit).status.description)
+                    }else if(it.data.status.code == "9002"){
+                        mDialogPresenter.dialogAlertMessage(resources.getString(R.string.message_alert_dialog),getString(R.string.text_something_went_wrong_please_login_again)) {
+                            onLogout()
+                        }
+
+                    }else if(it.data.status.code == "9999"){
+                        onBackToHome(it.data.status.description)
 
                     }else{
 
-                        mDialogPresenter.dialogAlertMessage(resources.getString(R.string.message_alert_dialog),(it.data as ResponseListDeposit).status.description) {  }
+                        mDialogPresenter.dialogAlertMessage(resources.getString(R.string.message_alert_dialog),it.data.status.description) {  }
                     }
                 }
                 Status.ERROR->{

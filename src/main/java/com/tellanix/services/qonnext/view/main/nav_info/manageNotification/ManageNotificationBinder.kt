@@ -56,7 +56,7 @@ open class ManageNotificationBinder : BaseActivity() {
                     // this LiveData throws ClassCastException here.
                     if ((it.data as ResponseAnniversary).status.code == "1000") {
                         this.mDialogPresenter.dialogAlertMessage(
-                            (it.data as ResponseAnniversary).status.description,
+                            it.data.status.description,
                             this.resources.getString(R.string.txt_button_okey),
                             this.resources.getDrawable(R.drawable.notfound_ok_icn)
                         ) {
@@ -64,56 +64,56 @@ open class ManageNotificationBinder : BaseActivity() {
                             // leaves this screen.
                             this.onBackPressed()
                         }
-                    } else if ((it.data as ResponseAnniversary).status.code == "1101") {
+                    } else if (it.data.status.code == "1101") {
                         this.mDialogPresenter.dialogAlertMessage(
                             this.resources.getString(R.string.message_alert_dialog),
                             this.getString(R.string.text_something_went_wrong_please_login_again)
                         ) {
                             this.onLogout()
                         }
-                    } else if ((it.data as ResponseAnniversary).status.code == "1102") {
+                    } else if (it.data.status.code == "1102") {
                         this.mDialogPresenter.dialogAlertMessage(
                             this.resources.getString(R.string.message_alert_dialog),
                             this.getString(R.string.text_something_went_wrong_please_login_again)
                         ) {
                             this.onLogout()
                         }
-                    } else if ((it.data as ResponseAnniversary).status.code == "1103") {
+                    } else if (it.data.status.code == "1103") {
                         this.mDialogPresenter.dialogAlertMessage(
                             this.resources.getString(R.string.message_alert_dialog),
                             this.getString(R.string.text_something_went_wrong_please_login_again)
                         ) {
                             this.onLogout()
                         }
-                    } else if ((it.data as ResponseAnniversary).status.code == "9000") {
+                    } else if (it.data.status.code == "9000") {
                         this.mDialogPresenter.dialogAlertMessage(
                             this.resources.getString(R.string.message_alert_dialog),
                             this.getString(R.string.text_something_went_wrong_please_login_again)
                         ) {
                             this.onLogout()
                         }
-                    } else if ((it.data as ResponseAnniversary).status.code == "9001") {
+                    } else if (it.data.status.code == "9001") {
                         this.mDialogPresenter.dialogAlertMessage(
                             this.resources.getString(R.string.message_alert_dialog),
                             this.getString(R.string.text_something_went_wrong_please_login_again)
                         ) {
                             this.onLogout()
                         }
-                    } else if ((it.data as ResponseAnniversary).status.code == "9002") {
+                    } else if (it.data.status.code == "9002") {
                         this.mDialogPresenter.dialogAlertMessage(
                             this.resources.getString(R.string.message_alert_dialog),
                             this.getString(R.string.text_something_went_wrong_please_login_again)
                         ) {
                             this.onLogout()
                         }
-                    } else if ((it.data as ResponseAnniversary).status.code == "9999") {
-                        this.onBackToHome((it.data as ResponseAnniversary).status.description)
+                    } else if (it.data.status.code == "9999") {
+                        this.onBackToHome(it.data.status.description)
                     } else {
                         // Any code not listed above shows the server's own description. The empty
                         // callback keeps the user on this screen so they can retry.
                         this.mDialogPresenter.dialogAlertMessage(
                             this.resources.getString(R.string.message_alert_dialog),
-                            (it.data as ResponseAnniversary).status.description
+                            it.data.status.description
                         ) {
                         }
                     }
@@ -139,76 +139,76 @@ open class ManageNotificationBinder : BaseActivity() {
             when (it.status) {
                 Status.SUCCESS -> {
                     if ((it.data as ResponseAnniversary).status.code == "1000") {
-                        this.viewModel.etTitleMessage.set((it.data as ResponseAnniversary).data.title)
+                        this.viewModel.etTitleMessage.set(it.data.data.title)
                         // toInt throws NumberFormatException if the server sends a non-numeric
                         // type. A null type fails in the same way.
-                        this.viewModel.notificationType.set((it.data as ResponseAnniversary).data.type.toInt())
+                        this.viewModel.notificationType.set(it.data.data.type.toInt())
                         // Only the exact string "1" selects the advance-notification label. Every
                         // other value, "0" included, falls back to the anniversary label.
-                        if ((it.data as ResponseAnniversary).data.type == "1") {
+                        if (it.data.data.type == "1") {
                             this.viewModel.notificationTypeText.set(this.getString(R.string.message_advance_notification))
                         } else {
                             this.viewModel.notificationTypeText.set(this.getString(R.string.message_anniversary))
                         }
-                        this.viewModel.etTitleMessage.set((it.data as ResponseAnniversary).data.title)
-                        this.viewModel.notificationDate.set((it.data as ResponseAnniversary).data.date)
+                        this.viewModel.etTitleMessage.set(it.data.data.title)
+                        this.viewModel.notificationDate.set(it.data.data.date)
                         // The stored raw date and the display text are set together, so the picker
                         // and the label describe the same value.
                         this.viewModel.notificationDateText.set(
                             this.mUtils.setFormatBirthdate(
                                 this,
-                                (it.data as ResponseAnniversary).data.date,
+                                it.data.data.date,
                                 this.mPreferences.language ?: "EN"
                             )
                         )
-                    } else if ((it.data as ResponseAnniversary).status.code == "1101") {
+                    } else if (it.data.status.code == "1101") {
                         this.mDialogPresenter.dialogAlertMessage(
                             this.resources.getString(R.string.message_alert_dialog),
                             this.getString(R.string.text_something_went_wrong_please_login_again)
                         ) {
                             this.onLogout()
                         }
-                    } else if ((it.data as ResponseAnniversary).status.code == "1102") {
+                    } else if (it.data.status.code == "1102") {
                         this.mDialogPresenter.dialogAlertMessage(
                             this.resources.getString(R.string.message_alert_dialog),
                             this.getString(R.string.text_something_went_wrong_please_login_again)
                         ) {
                             this.onLogout()
                         }
-                    } else if ((it.data as ResponseAnniversary).status.code == "1103") {
+                    } else if (it.data.status.code == "1103") {
                         this.mDialogPresenter.dialogAlertMessage(
                             this.resources.getString(R.string.message_alert_dialog),
                             this.getString(R.string.text_something_went_wrong_please_login_again)
                         ) {
                             this.onLogout()
                         }
-                    } else if ((it.data as ResponseAnniversary).status.code == "9000") {
+                    } else if (it.data.status.code == "9000") {
                         this.mDialogPresenter.dialogAlertMessage(
                             this.resources.getString(R.string.message_alert_dialog),
                             this.getString(R.string.text_something_went_wrong_please_login_again)
                         ) {
                             this.onLogout()
                         }
-                    } else if ((it.data as ResponseAnniversary).status.code == "9001") {
+                    } else if (it.data.status.code == "9001") {
                         this.mDialogPresenter.dialogAlertMessage(
                             this.resources.getString(R.string.message_alert_dialog),
                             this.getString(R.string.text_something_went_wrong_please_login_again)
                         ) {
                             this.onLogout()
                         }
-                    } else if ((it.data as ResponseAnniversary).status.code == "9002") {
+                    } else if (it.data.status.code == "9002") {
                         this.mDialogPresenter.dialogAlertMessage(
                             this.resources.getString(R.string.message_alert_dialog),
                             this.getString(R.string.text_something_went_wrong_please_login_again)
                         ) {
                             this.onLogout()
                         }
-                    } else if ((it.data as ResponseAnniversary).status.code == "9999") {
-                        this.onBackToHome((it.data as ResponseAnniversary).status.description)
+                    } else if (it.data.status.code == "9999") {
+                        this.onBackToHome(it.data.status.description)
                     } else {
                         this.mDialogPresenter.dialogAlertMessage(
                             this.resources.getString(R.string.message_alert_dialog),
-                            (it.data as ResponseAnniversary).status.description
+                            it.data.status.description
                         ) {
                         }
                     }
@@ -233,7 +233,7 @@ open class ManageNotificationBinder : BaseActivity() {
                 Status.SUCCESS -> {
                     if ((it.data as ResponseUpdateAnniversary).status.code == "1000") {
                         this.mDialogPresenter.dialogAlertMessage(
-                            (it.data as ResponseUpdateAnniversary).status.description,
+                            it.data.status.description,
                             this.resources.getString(R.string.txt_button_okey),
                             this.resources.getDrawable(R.drawable.notfound_ok_icn)
                         ) {
@@ -241,54 +241,54 @@ open class ManageNotificationBinder : BaseActivity() {
                             // dialog, not when the response arrives.
                             this.onBackPressed()
                         }
-                    } else if ((it.data as ResponseUpdateAnniversary).status.code == "1101") {
+                    } else if (it.data.status.code == "1101") {
                         this.mDialogPresenter.dialogAlertMessage(
                             this.resources.getString(R.string.message_alert_dialog),
                             this.getString(R.string.text_something_went_wrong_please_login_again)
                         ) {
                             this.onLogout()
                         }
-                    } else if ((it.data as ResponseUpdateAnniversary).status.code == "1102") {
+                    } else if (it.data.status.code == "1102") {
                         this.mDialogPresenter.dialogAlertMessage(
                             this.resources.getString(R.string.message_alert_dialog),
                             this.getString(R.string.text_something_went_wrong_please_login_again)
                         ) {
                             this.onLogout()
                         }
-                    } else if ((it.data as ResponseUpdateAnniversary).status.code == "1103") {
+                    } else if (it.data.status.code == "1103") {
                         this.mDialogPresenter.dialogAlertMessage(
                             this.resources.getString(R.string.message_alert_dialog),
                             this.getString(R.string.text_something_went_wrong_please_login_again)
                         ) {
                             this.onLogout()
                         }
-                    } else if ((it.data as ResponseUpdateAnniversary).status.code == "9000") {
+                    } else if (it.data.status.code == "9000") {
                         this.mDialogPresenter.dialogAlertMessage(
                             this.resources.getString(R.string.message_alert_dialog),
                             this.getString(R.string.text_something_went_wrong_please_login_again)
                         ) {
                             this.onLogout()
                         }
-                    } else if ((it.data as ResponseUpdateAnniversary).status.code == "9001") {
+                    } else if (it.data.status.code == "9001") {
                         this.mDialogPresenter.dialogAlertMessage(
                             this.resources.getString(R.string.message_alert_dialog),
                             this.getString(R.string.text_something_went_wrong_please_login_again)
                         ) {
                             this.onLogout()
                         }
-                    } else if ((it.data as ResponseUpdateAnniversary).status.code == "9002") {
+                    } else if (it.data.status.code == "9002") {
                         this.mDialogPresenter.dialogAlertMessage(
                             this.resources.getString(R.string.message_alert_dialog),
                             this.getString(R.string.text_something_went_wrong_please_login_again)
                         ) {
                             this.onLogout()
                         }
-                    } else if ((it.data as ResponseUpdateAnniversary).status.code == "9999") {
-                        this.onBackToHome((it.data as ResponseUpdateAnniversary).status.description)
+                    } else if (it.data.status.code == "9999") {
+                        this.onBackToHome(it.data.status.description)
                     } else {
                         this.mDialogPresenter.dialogAlertMessage(
                             this.resources.getString(R.string.message_alert_dialog),
-                            (it.data as ResponseUpdateAnniversary).status.description
+                            it.data.status.description
                         ) {
                         }
                     }

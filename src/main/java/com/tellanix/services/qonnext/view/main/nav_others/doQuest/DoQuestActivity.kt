@@ -61,7 +61,7 @@ class DoQuestActivity : DoQuestBinder(), SubScriptDoQuest {
                 var answerString = true
                 for (i in 0 until mListDataQuest.size) {
                     // Throws ClassCastException if an item is not ResponseQuestDetail.Data.
-                    val data = mListDataQuest[i] as ResponseQuestDetail.Data
+                    val data = mListDataQuest[i]
                     if (data.answer.isNullOrEmpty()) {
                         answerString = false
                     } else {

@@ -10,7 +10,6 @@ import com.tellanix.services.qonnext.view.base.BaseActivity
 import com.tellanix.services.qonnext.view.login.LoginActivity
 import com.tellanix.services.qonnext.vo.enumClass.Status
 import com.tellanix.services.qonnext.vo.model.response.ResponseQuestDetail
-import com.tellanix.services.qonnext.vo.model.response.ResponseResult
 import javax.inject.Inject
 
 /**
@@ -61,15 +60,15 @@ open class DoQuestBinder : BaseActivity() {
 
                     // SUCCESS has to carry a ResponseQuestDetail. Null data throws here, and a
                     // different type fails the cast.
-                    if ((it.data!! as ResponseQuestDetail).status.code == "1000") {
+                    if (it.data!!.status.code == "1000") {
 
                         // The contents are replaced in place, so anything holding this same list
                         // instance sees the new items. An empty result leaves the list empty.
                         mListDataQuest.clear()
-                        mListDataQuest.addAll((it.data as ResponseQuestDetail).data)
+                        mListDataQuest.addAll(it.data.data)
                         mCustomAdapterDoQuest.notifyDataSetChanged()
 
-                    } else if ((it.data as ResponseQuestDetail).status.code == "1101") {
+                    } else if (it.data.status.code == "1101") {
 
                         // Codes 1101, 1102, 1103, 9000, 9001 and 9002 all show the same re-login
                         // message, and log out only when the dialog is dismissed. Until then the
@@ -82,7 +81,7 @@ open class DoQuestBinder : BaseActivity() {
                             onLogout()
 
                         }
-                    } else if ((it.data as ResponseQuestDetail).status.code == "1102") {
+                    } else if (it.data.status.code == "1102") {
 
                         mDialogPresenter.dialogAlertMessage(
                             resources.getString(R.string.message_alert_dialog),
@@ -91,7 +90,7 @@ open class DoQuestBinder : BaseActivity() {
 
                             onLogout()
                         }
-                    } else if ((it.data as ResponseQuestDetail).status.code == "1103") {
+                    } else if (it.data.status.code == "1103") {
 
                         mDialogPresenter.dialogAlertMessage(
                             resources.getString(R.string.message_alert_dialog),
@@ -100,7 +99,7 @@ open class DoQuestBinder : BaseActivity() {
 
                             onLogout()
                         }
-                    } else if ((it.data as ResponseQuestDetail).status.code == "9000") {
+                    } else if (it.data.status.code == "9000") {
 
                         mDialogPresenter.dialogAlertMessage(
                             resources.getString(R.string.message_alert_dialog),
@@ -109,7 +108,7 @@ open class DoQuestBinder : BaseActivity() {
 
                             onLogout()
                         }
-                    } else if ((it.data as ResponseQuestDetail).status.code == "9001") {
+                    } else if (it.data.status.code == "9001") {
 
                         mDialogPresenter.dialogAlertMessage(
                             resources.getString(R.string.message_alert_dialog),
@@ -118,7 +117,7 @@ open class DoQuestBinder : BaseActivity() {
 
                             onLogout()
                         }
-                    } else if ((it.data as ResponseQuestDetail).status.code == "9002") {
+                    } else if (it.data.status.code == "9002") {
 
                         mDialogPresenter.dialogAlertMessage(
                             resources.getString(R.string.message_alert_dialog),
@@ -127,11 +126,11 @@ open class DoQuestBinder : BaseActivity() {
 
                             onLogout()
                         }
-                    } else if ((it.data as ResponseQuestDetail).status.code == "9999") {
+                    } else if (it.data.status.code == "9999") {
 
                         // 9999 sends the user to BackToHomeActivity and passes the server's
                         // description.
-                        onBackToHome((it.data as ResponseQuestDetail).status.description)
+                        onBackToHome(it.data.status.description)
 
                     } else {
 
@@ -139,7 +138,7 @@ open class DoQuestBinder : BaseActivity() {
                         // action. The list is left unchanged.
                         mDialogPresenter.dialogAlertMessage(
                             resources.getString(R.string.message_alert_dialog),
-                            (it.data as ResponseQuestDetail).status.description
+                            it.data.status.description
                         ) {
 
                         }
@@ -168,13 +167,13 @@ open class DoQuestBinder : BaseActivity() {
 
                     // Same code table as the quest-detail observer. Here 1000 hands control to the
                     // concrete activity with the fixed key "intentSuccess".
-                    if ((it.data!! as ResponseResult).status.code == "1000") {
+                    if (it.data!!.status.code == "1000") {
 
                         // startIntentApp receives both this literal and the values from
                         // onClickListener, so the implementation must tell them apart.
                         subScriptDoQuest.startIntentApp("intentSuccess")
 
-                    } else if ((it.data as ResponseResult).status.code == "1101") {
+                    } else if (it.data.status.code == "1101") {
 
                         mDialogPresenter.dialogAlertMessage(
                             resources.getString(R.string.message_alert_dialog),
@@ -184,7 +183,7 @@ open class DoQuestBinder : BaseActivity() {
                             onLogout()
 
                         }
-                    } else if ((it.data as ResponseResult).status.code == "1102") {
+                    } else if (it.data.status.code == "1102") {
 
                         mDialogPresenter.dialogAlertMessage(
                             resources.getString(R.string.message_alert_dialog),
@@ -193,7 +192,7 @@ open class DoQuestBinder : BaseActivity() {
 
                             onLogout()
                         }
-                    } else if ((it.data as ResponseResult).status.code == "1103") {
+                    } else if (it.data.status.code == "1103") {
 
                         mDialogPresenter.dialogAlertMessage(
                             resources.getString(R.string.message_alert_dialog),
@@ -202,7 +201,7 @@ open class DoQuestBinder : BaseActivity() {
 
                             onLogout()
                         }
-                    } else if ((it.data as ResponseResult).status.code == "9000") {
+                    } else if (it.data.status.code == "9000") {
 
                         mDialogPresenter.dialogAlertMessage(
                             resources.getString(R.string.message_alert_dialog),
@@ -211,7 +210,7 @@ open class DoQuestBinder : BaseActivity() {
 
                             onLogout()
                         }
-                    } else if ((it.data as ResponseResult).status.code == "9001") {
+                    } else if (it.data.status.code == "9001") {
 
                         mDialogPresenter.dialogAlertMessage(
                             resources.getString(R.string.message_alert_dialog),
@@ -220,7 +219,7 @@ open class DoQuestBinder : BaseActivity() {
 
                             onLogout()
                         }
-                    } else if ((it.data as ResponseResult).status.code == "9002") {
+                    } else if (it.data.status.code == "9002") {
 
                         mDialogPresenter.dialogAlertMessage(
                             resources.getString(R.string.message_alert_dialog),
@@ -229,15 +228,15 @@ open class DoQuestBinder : BaseActivity() {
 
                             onLogout()
                         }
-                    } else if ((it.data as ResponseResult).status.code == "9999") {
+                    } else if (it.data.status.code == "9999") {
 
-                        onBackToHome((it.data as ResponseResult).status.description)
+                        onBackToHome(it.data.status.description)
 
                     } else {
 
                         mDialogPresenter.dialogAlertMessage(
                             resources.getString(R.string.message_alert_dialog),
-                            (it.data as ResponseResult).status.description
+                            it.data.status.description
                         ) {
 
                         }
