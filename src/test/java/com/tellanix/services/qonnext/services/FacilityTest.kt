@@ -19,10 +19,10 @@ import stub.backend.BackendServer
 import stub.backend.core.Time
 import java.text.SimpleDateFormat
 import java.time.DayOfWeek
+import java.time.LocalDate
 import java.time.temporal.TemporalAdjusters
 import java.util.Calendar
 import java.util.Date
-import java.util.TimeZone
 
 class FacilityTest : ServicesTest() {
 
@@ -32,23 +32,32 @@ class FacilityTest : ServicesTest() {
     private fun dotted(cell: TextView): Boolean =
         (cell.text as? Spanned)?.getSpans(0, cell.text.length, LineBackgroundSpan::class.java)?.isNotEmpty() == true
 
+    /** The facility tab, once Main has attached its fragment. */
+    private fun facilityTab(): FacilityFragment {
+        val main = mainTab(R.id.navigation_facility)
+        waitUntil { main.supportFragmentManager.fragments.any { it is FacilityFragment } }
+        return main.supportFragmentManager.fragments.first { it is FacilityFragment } as FacilityFragment
+    }
+
+    /** Pages the calendar on to [date]'s month and picks [date] once its booking dot shows. */
+    private fun pickBookedDay(calendar: MaterialCalendarView, date: LocalDate) {
+        val now = Calendar.getInstance()
+        repeat((date.year - now.get(Calendar.YEAR)) * 12 + date.monthValue - 1 - now.get(Calendar.MONTH)) {
+            tap(view(calendar, "\u203A"))
+        }
+        waitUntil { dotted(day(calendar, date.dayOfMonth)) }
+        tap(day(calendar, date.dayOfMonth))
+    }
+
     @Test
     fun bookingsCalendarMarksTheDaysAndListsThePickedOne() {
         resident()
-        val main = mainTab(R.id.navigation_facility)
-        waitUntil { main.supportFragmentManager.fragments.any { it is FacilityFragment } }
-        val root = main.supportFragmentManager.fragments.first { it is FacilityFragment }.requireView()
+        val root = facilityTab().requireView()
         val calendar = root.findViewById<MaterialCalendarView>(R.id.carlenDaView)
         val list = root.findViewById<RecyclerView>(R.id.rvListBooked)
 
         // The seeded meeting-room booking is tomorrow by the building's clock.
-        val tomorrow = Time.today().plusDays(1)
-        val now = Calendar.getInstance()
-        repeat((tomorrow.year - now.get(Calendar.YEAR)) * 12 + tomorrow.monthValue - 1 - now.get(Calendar.MONTH)) {
-            tap(view(calendar, "\u203A"))
-        }
-        waitUntil { dotted(day(calendar, tomorrow.dayOfMonth)) }
-        tap(day(calendar, tomorrow.dayOfMonth))
+        pickBookedDay(calendar, Time.today().plusDays(1))
         waitForText(list, "Suda Rakdee")
         assertTrue(texts(list).toString(), texts(list).containsAll(listOf("Meeting room", "A-103", "10:00 - 12:00")))
         assertFalse("BBQ terrace" in texts(list))
@@ -61,21 +70,14 @@ class FacilityTest : ServicesTest() {
     @Test
     fun thePickedDayIsKeptByTheDayAndWeekViews() {
         resident()
-        val main = mainTab(R.id.navigation_facility)
-        waitUntil { main.supportFragmentManager.fragments.any { it is FacilityFragment } }
-        val facility = main.supportFragmentManager.fragments.first { it is FacilityFragment } as FacilityFragment
+        val facility = facilityTab()
         val root = facility.requireView()
         val calendar = root.findViewById<MaterialCalendarView>(R.id.carlenDaView)
         val list = root.findViewById<RecyclerView>(R.id.rvListBooked)
 
         // The seeded BBQ terrace booking is in three days by the building's clock.
         val picked = Time.today().plusDays(3)
-        val now = Calendar.getInstance()
-        repeat((picked.year - now.get(Calendar.YEAR)) * 12 + picked.monthValue - 1 - now.get(Calendar.MONTH)) {
-            tap(view(calendar, "\u203A"))
-        }
-        waitUntil { dotted(day(calendar, picked.dayOfMonth)) }
-        tap(day(calendar, picked.dayOfMonth))
+        pickBookedDay(calendar, picked)
         waitForText(list, "BBQ terrace")
 
         // The day view asks for the picked day, not today.
@@ -175,9 +177,7 @@ class FacilityTest : ServicesTest() {
 
     @Test
     fun theDateIsPickedOnADeviceInBangkokTime() {
-        val zone = TimeZone.getDefault()
-        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Bangkok"))
-        try {
+        inBangkokTime {
             resident()
             val act = launch(ReserveAreaActivity::class.java)
             val root = act.window.decorView
@@ -187,8 +187,6 @@ class FacilityTest : ServicesTest() {
             tap(hinted(root, string(R.string.select_date)))
             clickInDialog(R.id.txtSelect)
             assertEquals(SimpleDateFormat("dd MMMM yyyy").format(Date()), hinted(root, string(R.string.select_date)).text.toString())
-        } finally {
-            TimeZone.setDefault(zone)
         }
     }
 }

@@ -48,7 +48,6 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.text.SimpleDateFormat
 import java.util.Date
-import java.util.TimeZone
 
 /** Jobs G4–G7, G10 and G11: paying orders and invoices. Payments stay unpaid unless the test marks them paid. */
 @Config(qualifiers = "h1280dp")
@@ -310,15 +309,11 @@ class PaymentTest : AppTest() {
     fun theSlipTakesADateInBangkokAndRefusesAnAmountWithSatang() {
         signIn()
         val slip = launch(AttachmentActivity::class.java, Intent().putExtra("bodyForPayment", order))
-        val zone = TimeZone.getDefault()
-        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Bangkok"))
-        try {
+        inBangkokTime {
             click(slip, string(R.string.sv_label_transfer_date))
             (ShadowDialog.getLatestDialog() as DatePickerDialog).getButton(DatePickerDialog.BUTTON_POSITIVE).performClick()
             idle()
             assertEquals(SimpleDateFormat("yyyy-MM-dd").format(Date()), slip.viewModel.mDateData.get())
-        } finally {
-            TimeZone.setDefault(zone)
         }
         slip.viewModel.mLiveDataImageFile.value = File(app.cacheDir, "slip.png")
         slip.viewModel.mTime.set("10:00")

@@ -29,7 +29,6 @@ import stub.backend.BackendServer
 import stub.backend.finance.FinanceHandlers
 import java.text.SimpleDateFormat
 import java.util.Calendar
-import java.util.TimeZone
 
 /** Jobs G1–G3, G8 and G9: browse and order products, choose how to pay, order history. */
 @Config(qualifiers = "h1280dp")
@@ -214,9 +213,7 @@ class ShopTest : AppTest() {
 
     @Test
     fun aBookingDateIsPickedOnADeviceInBangkokTime() {
-        val zone = TimeZone.getDefault()
-        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Bangkok"))
-        try {
+        inBangkokTime {
             signIn()
             val p = launch(ProductAndServiceActivity::class.java, Intent().putExtra("productId", 6))
             waitForText(p, "Meeting room, half day")
@@ -231,8 +228,6 @@ class ShopTest : AppTest() {
             // shown with the Buddhist year
             assertEquals(SimpleDateFormat("EEE dd MMM ").format(day.time) + (day.get(Calendar.YEAR) + 543),
                 order.findViewById<TextView>(R.id.tvDate).text.toString())
-        } finally {
-            TimeZone.setDefault(zone)
         }
     }
 }
