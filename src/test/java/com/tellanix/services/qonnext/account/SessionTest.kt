@@ -109,12 +109,12 @@ class SessionTest : AppTest() {
     }
 
     /** The SMS Retriever's broadcast (with its status and consent intent) and the consent screen's answer. */
-    private fun deliverSms(screen: Activity, message: String, permission: String?) {
+    private fun deliverSms(screen: Activity, message: String) {
         val consent = Intent("com.google.android.gms.auth.api.phone.ACTION_USER_CONSENT")
         val sms = Intent(SmsRetriever.SMS_RETRIEVED_ACTION)
             .putExtra(SmsRetriever.EXTRA_STATUS, Status(CommonStatusCodes.SUCCESS))
             .putExtra(SmsRetriever.EXTRA_CONSENT_INTENT, consent)
-        if (permission == null) app.sendBroadcast(sms) else app.sendBroadcast(sms, permission)
+        app.sendBroadcast(sms, SmsRetriever.SEND_PERMISSION)
         idle()
         val asked = shadowOf(screen).nextStartedActivityForResult
         assertEquals(Constants.REQ_USER_CONSENT, asked.requestCode)
@@ -126,12 +126,12 @@ class SessionTest : AppTest() {
     @Test
     fun theSmsCodeIsFilledIn() {
         val register = launch(RegisterAddPhoneActivity::class.java)
-        deliverSms(register, "Your Qonnext code is 482913. It expires in 5 minutes.", SmsRetriever.SEND_PERMISSION)
+        deliverSms(register, "Your Qonnext code is 482913. It expires in 5 minutes.")
         assertEquals("482913", register.binding.etOTP.text.toString())
         assertEquals("482913", register.viewModel.etReferenceNumber.get())
 
         val forgot = launch(ForgotPasswordOTPActivity::class.java, Intent().putExtra("phone", RESIDENT))
-        deliverSms(forgot, "Code: 705116", SmsRetriever.SEND_PERMISSION)
+        deliverSms(forgot, "Code: 705116")
         assertEquals("705116", forgot.binding.etOTP.text.toString())
     }
 }
