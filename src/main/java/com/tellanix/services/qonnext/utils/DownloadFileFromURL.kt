@@ -101,11 +101,11 @@ class DownloadFileFromURL(
             // closing streams
             output.close()
             input.close()
+            return f_url[0]
 
         } catch (e: Exception) {
             Log.e("Error: ", e.message ?: "")
-            // doInBackground still returns normally, so onPostExecute later reports (true, 100)
-            // after this failure call.
+            // Returns null below, so onPostExecute reports no completion after this failure call.
             ClickCallback(false, 100)
         }
 
@@ -126,7 +126,7 @@ class DownloadFileFromURL(
      */
     @Deprecated("Deprecated in Java", ReplaceWith("ClickCallback.invoke(true, 100)"))
     override fun onPostExecute(file_url: String?) {
-        ClickCallback(true, 100)
+        if (file_url != null) ClickCallback(true, 100)
     }
 
 }

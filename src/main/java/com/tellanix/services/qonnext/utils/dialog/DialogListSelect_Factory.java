@@ -45,6 +45,6 @@ public final class DialogListSelect_Factory implements Factory<DialogListSelect>
      * through the provider.
      */
     public static DialogListSelect newDialogListSelect(final Context context, final String selectName, final String title, final ArrayList<String> list, final Function2<? super Integer, ? super String, Unit> function2) {
-        return new DialogListSelect(context, selectName, title, list, function2);
+        return new DialogListSelect(context, title, selectName, list, function2);
     }
 }
