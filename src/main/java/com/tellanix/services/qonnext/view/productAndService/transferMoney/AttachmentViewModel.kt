@@ -50,15 +50,14 @@ constructor(generalRepository: GeneralRepository) : ViewModel() {
     val mOnConfirmTransfer = SingleLiveData<Void>()
     // Each call on mOnConfirmTransfer starts a new request built from the fields as they are at
     // that moment. An image must be picked first or the !! throws. mMoney must be whole-number
-    // text such as "1500"; other text such as "15.00" or "" starts no request. Missing bank or order ids are sent as 0.
+    // text such as "1500", since toInt rejects "15.00"; AttachmentActivity refuses other text before
+    // the call. Missing bank or order ids are sent as 0.
     val mResponseConfirmTransfer: LiveData<Resource<ResponseConfirmTransfer>> = Transformations.switchMap(mOnConfirmTransfer) {
-        val amount = (mMoney.get() ?: "0").toIntOrNull()
-            ?: return@switchMap MutableLiveData<Resource<ResponseConfirmTransfer>>()
         generalRepository.onConfirmTransfer(
             mutableMapOf(
                 "transfer_date" to (mDateData.get() ?: ""),
                 "transfer_time" to (mTime.get() ?: ""),
-                "amount" to amount,
+                "amount" to (mMoney.get() ?: "0").toInt(),
                 "bank_account_id" to (bankData.get()?.bank_account_id ?: 0),
                 "bank_id" to (selectBank.get()?.id ?: 0)
             ),
