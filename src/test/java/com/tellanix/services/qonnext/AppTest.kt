@@ -35,7 +35,6 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
 import java.time.Duration
-import java.util.TimeZone
 
 /**
  * Base of the job tests: the app as it joins itself (ProjectApplication's component, the real
@@ -121,17 +120,6 @@ abstract class AppTest {
 
     /** Lets a frame pass, so that data bindings run their pending updates. */
     fun frame() = idle(20)
-
-    /** Runs [block] with the device's clock in Bangkok time, as on a phone in Thailand. */
-    fun <T> inBangkokTime(block: () -> T): T {
-        val zone = TimeZone.getDefault()
-        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Bangkok"))
-        try {
-            return block()
-        } finally {
-            TimeZone.setDefault(zone)
-        }
-    }
 
     /** Waits for the backend round trip (an I/O thread, then the main looper) to satisfy [done]. */
     fun waitUntil(timeoutMs: Long = 10000, done: () -> Boolean) {

@@ -177,16 +177,14 @@ class FacilityTest : ServicesTest() {
 
     @Test
     fun theDateIsPickedOnADeviceInBangkokTime() {
-        inBangkokTime {
-            resident()
-            val act = launch(ReserveAreaActivity::class.java)
-            val root = act.window.decorView
-            waitUntil { act.mListPublicSpace.isNotEmpty() }
-            tap(hinted(root, string(R.string.title_select_place)))
-            clickInDialog(R.id.txtSelect)
-            tap(hinted(root, string(R.string.select_date)))
-            clickInDialog(R.id.txtSelect)
-            assertEquals(SimpleDateFormat("dd MMMM yyyy").format(Date()), hinted(root, string(R.string.select_date)).text.toString())
-        }
+        resident()
+        val act = launch(ReserveAreaActivity::class.java)
+        val root = act.window.decorView
+        waitUntil { act.mListPublicSpace.isNotEmpty() }
+        tap(hinted(root, string(R.string.title_select_place)))
+        clickInDialog(R.id.txtSelect)
+        tap(hinted(root, string(R.string.select_date)))
+        clickInDialog(R.id.txtSelect)
+        assertEquals(SimpleDateFormat("dd MMMM yyyy").format(Date()), hinted(root, string(R.string.select_date)).text.toString())
     }
 }

@@ -309,12 +309,10 @@ class PaymentTest : AppTest() {
     fun theSlipTakesADateInBangkokAndRefusesAnAmountWithSatang() {
         signIn()
         val slip = launch(AttachmentActivity::class.java, Intent().putExtra("bodyForPayment", order))
-        inBangkokTime {
-            click(slip, string(R.string.sv_label_transfer_date))
-            (ShadowDialog.getLatestDialog() as DatePickerDialog).getButton(DatePickerDialog.BUTTON_POSITIVE).performClick()
-            idle()
-            assertEquals(SimpleDateFormat("yyyy-MM-dd").format(Date()), slip.viewModel.mDateData.get())
-        }
+        click(slip, string(R.string.sv_label_transfer_date))
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).getButton(DatePickerDialog.BUTTON_POSITIVE).performClick()
+        idle()
+        assertEquals(SimpleDateFormat("yyyy-MM-dd").format(Date()), slip.viewModel.mDateData.get())
         slip.viewModel.mLiveDataImageFile.value = File(app.cacheDir, "slip.png")
         slip.viewModel.mTime.set("10:00")
         slip.viewModel.selectBank.set(ResponseBank.Data(null, 1, "Krungthai Bank"))

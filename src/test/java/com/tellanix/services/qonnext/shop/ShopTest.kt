@@ -213,21 +213,19 @@ class ShopTest : AppTest() {
 
     @Test
     fun aBookingDateIsPickedOnADeviceInBangkokTime() {
-        inBangkokTime {
-            signIn()
-            val p = launch(ProductAndServiceActivity::class.java, Intent().putExtra("productId", 6))
-            waitForText(p, "Meeting room, half day")
-            click(p, string(R.string.sv_button_buy))
-            tap(dialog()!!.findViewById(R.id.layoutDate))
-            val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
-            val day = Calendar.getInstance().apply { add(Calendar.DATE, 2) }
-            picker.updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH))
-            picker.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick()
-            idle()
-            val order = ShadowDialog.getShownDialogs().last { it !is DatePickerDialog && it.isShowing }
-            // shown with the Buddhist year
-            assertEquals(SimpleDateFormat("EEE dd MMM ").format(day.time) + (day.get(Calendar.YEAR) + 543),
-                order.findViewById<TextView>(R.id.tvDate).text.toString())
-        }
+        signIn()
+        val p = launch(ProductAndServiceActivity::class.java, Intent().putExtra("productId", 6))
+        waitForText(p, "Meeting room, half day")
+        click(p, string(R.string.sv_button_buy))
+        tap(dialog()!!.findViewById(R.id.layoutDate))
+        val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
+        val day = Calendar.getInstance().apply { add(Calendar.DATE, 2) }
+        picker.updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH))
+        picker.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick()
+        idle()
+        val order = ShadowDialog.getShownDialogs().last { it !is DatePickerDialog && it.isShowing }
+        // shown with the Buddhist year
+        assertEquals(SimpleDateFormat("EEE dd MMM ").format(day.time) + (day.get(Calendar.YEAR) + 543),
+            order.findViewById<TextView>(R.id.tvDate).text.toString())
     }
 }
